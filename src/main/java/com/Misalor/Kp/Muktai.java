@@ -1,0 +1,444 @@
+package com.Misalor.Kp;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Menu screen of eighteen buttons. Button N reads raw resource sanadN and opens Muktai_Bhashantar
+ * with the text under extra key "bhN". The receiver picks its header from that key, so the button
+ * number, resource number and key number must stay in step.
+ */
+public class Muktai extends AppCompatActivity implements View.OnClickListener {
+    /**
+     * Shared by every case in onClick. Each case assigns it from its own resource just before
+     * putting it into the intent, so it only holds the right text straight after that read.
+     */
+    String txt;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_muktai);
+        TextView Text1 = findViewById(R.id.Text1);
+        TextView Text2 = findViewById(R.id.Text2);
+        TextView Text3 = findViewById(R.id.Text3);
+        TextView Text4 = findViewById(R.id.Text4);
+        TextView Text5 = findViewById(R.id.Text5);
+        TextView Text6 = findViewById(R.id.Text6);
+        TextView Text7 = findViewById(R.id.Text7);
+        TextView Text8 = findViewById(R.id.Text8);
+        TextView Text9 = findViewById(R.id.Text9);
+        TextView Text10 = findViewById(R.id.Text10);
+        TextView Text11 = findViewById(R.id.Text11);
+        TextView Text12 = findViewById(R.id.Text12);
+        TextView Text13 = findViewById(R.id.Text13);
+        TextView Text14 = findViewById(R.id.Text14);
+        TextView Text15 = findViewById(R.id.Text15);
+        TextView Text16 = findViewById(R.id.Text16);
+        TextView Text17 = findViewById(R.id.Text17);
+        TextView Text18 = findViewById(R.id.Text18);
+        Button btn1 = findViewById(R.id.btn1);
+        Button btn2 = findViewById(R.id.btn2);
+        Button btn3 = findViewById(R.id.btn3);
+        Button btn4 = findViewById(R.id.btn4);
+        Button btn5 = findViewById(R.id.btn5);
+        Button btn6 = findViewById(R.id.btn6);
+        Button btn7 = findViewById(R.id.btn7);
+        Button btn8 = findViewById(R.id.btn8);
+        Button btn9 = findViewById(R.id.btn9);
+        Button btn10 = findViewById(R.id.btn10);
+        Button btn11 = findViewById(R.id.btn11);
+        Button btn12 = findViewById(R.id.btn12);
+        Button btn13 = findViewById(R.id.btn13);
+        Button btn14 = findViewById(R.id.btn14);
+        Button btn15 = findViewById(R.id.btn15);
+        Button btn16 = findViewById(R.id.btn16);
+        Button btn17 = findViewById(R.id.btn17);
+        Button btn18 = findViewById(R.id.btn18);
+        // All buttons share this activity as their listener and are told apart by view id in
+        // onClick, so the order of these registrations has no effect.
+        btn1.setOnClickListener(this);
+        btn2.setOnClickListener(this);
+        btn4.setOnClickListener(this);
+        btn3.setOnClickListener(this);
+        btn5.setOnClickListener(this);
+        btn6.setOnClickListener(this);
+        btn7.setOnClickListener(this);
+        btn8.setOnClickListener(this);
+        btn9.setOnClickListener(this);
+        btn11.setOnClickListener(this);
+        btn10.setOnClickListener(this);
+        btn11.setOnClickListener(this);
+        btn12.setOnClickListener(this);
+        btn13.setOnClickListener(this);
+        btn14.setOnClickListener(this);
+        btn15.setOnClickListener(this);
+        btn16.setOnClickListener(this);
+        btn17.setOnClickListener(this);
+        btn18.setOnClickListener(this);
+
+        Toolbar toolbar =findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        // setSupportActionBar has just installed the toolbar, which is why the result of
+        // getSupportActionBar() is used without a null check.
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        // The navigation icon starts Home through startActivity instead of finishing this screen,
+        // so each tap adds another Home to the back stack.
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(getApplicationContext(),Home.class));
+            }
+        });
+
+
+    }
+
+    /**
+     * Both screens inflate the same menu resource, so the share item and its handling are the same
+     * in each.
+     */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+
+        getMenuInflater().inflate(R.menu.menu, menu);
+        return true;
+    }
+
+    /**
+     * Returns true for every item, share or not, so no selection is ever passed on to the
+     * superclass.
+     */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id=item.getItemId();
+        if(id==R.id.share){
+            // Any exception from building or launching the chooser is caught here and shown as a
+            // toast instead of ending the activity. One case is no activity accepting the send
+            // intent.
+            try {
+                Intent shareintent = new Intent(Intent.ACTION_SEND);
+                shareintent.setType("text/plain");
+                shareintent.putExtra(Intent.EXTRA_TEXT, "http://play.google.com/store/apps/details?id=com.example.samples" + "\n\n");
+                startActivity(Intent.createChooser(shareintent, "Share Via"));
+
+            } catch (Exception e) {
+                Toast.makeText(this, "Error Occured", Toast.LENGTH_SHORT).show();
+            }
+        }
+
+        return true;
+    }
+
+
+    // Reads the raw text for the chosen button and opens it in Muktai_Bhashantar.
+    @Override
+    public void onClick(View v) {
+        // Every case follows the same steps: open the raw resource, read it into a byte array,
+        // decode it, and send it under its numbered key. Ids not listed here do nothing.
+        switch (v.getId()) {
+            case (R.id.btn1) :
+                InputStream inputStream = getResources().openRawResource(R.raw.sanad1);
+                try {
+                    // The buffer length comes from available(). If a resource reports, say, 2048
+                    // bytes, the first read fills all 2048 and the next read returns -1, so the
+                    // loop body runs once.
+                    byte[] reader = new byte[inputStream.available()];
+                    while (inputStream.read(reader) != -1) {
+                        // Decodes the whole buffer with the platform default charset on each pass.
+                        // Only the value left after the loop is sent.
+                        txt = new String(reader);
+                    }
+                } catch (IOException e) {
+                    // If reading throws, the stack trace is printed and the activity is still
+                    // started with whatever txt holds at that point.
+                    e.printStackTrace();
+                }
+                Intent intent =new Intent(this,Muktai_Bhashantar.class);
+                // Muktai_Bhashantar tests key "bh1" first. Keys bh1 to bh3 leave its header view
+                // as the layout sets it.
+                intent.putExtra("bh1",txt);
+                startActivity(intent);
+          break;
+
+            case (R.id.btn2) :
+                // Cases of one switch share a single scope in Java. Each case therefore declares
+                // its stream and intent under a different name to avoid redeclaring a local.
+                InputStream inputstream = getResources().openRawResource(R.raw.sanad2);
+                try {
+                    byte[] reader = new byte[inputstream.available()];
+                    while (inputstream.read(reader) != -1) {
+                        txt = new String(reader);
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                Intent intent1 =new Intent(this,Muktai_Bhashantar.class);
+                // Each intent carries exactly one "bh" key, so only one branch of the receiver's
+                // if/else chain can match.
+                intent1.putExtra("bh2",txt);
+                startActivity(intent1);
+
+                break;
+            case (R.id.btn3) :
+                InputStream is = getResources().openRawResource(R.raw.sanad3);
+                try {
+                    byte[] reader = new byte[is.available()];
+                    while (is.read(reader) != -1) {
+                        txt = new String(reader);
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                Intent intent3=new Intent(this,Muktai_Bhashantar.class);
+                intent3.putExtra("bh3",txt);
+                startActivity(intent3);
+
+                break;
+            case (R.id.btn4) :
+                // From this case on, the key number also selects the header string shown by
+                // Muktai_Bhashantar. For example, "bh4" leads to R.string.S4.
+                InputStream ip = getResources().openRawResource(R.raw.sanad4);
+                try {
+                    byte[] reader = new byte[ip.available()];
+                    while (ip.read(reader) != -1) {
+                        txt = new String(reader);
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                Intent intent4=new Intent(this,Muktai_Bhashantar.class);
+                intent4.putExtra("bh4",txt);
+                startActivity(intent4);
+
+
+                break;
+            case (R.id.btn5) :
+                InputStream inp = getResources().openRawResource(R.raw.sanad5);
+                try {
+                    byte[] reader = new byte[inp.available()];
+                    while (inp.read(reader) != -1) {
+                        txt = new String(reader);
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                Intent intent5=new Intent(this,Muktai_Bhashantar.class);
+                intent5.putExtra("bh5",txt);
+                startActivity(intent5);
+
+                break;
+            case (R.id.btn6) :
+                InputStream input = getResources().openRawResource(R.raw.sanad6);
+                try {
+                    byte[] reader = new byte[input.available()];
+                    while (input.read(reader) != -1) {
+                        txt = new String(reader);
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                Intent intent6=new Intent(this,Muktai_Bhashantar.class);
+                intent6.putExtra("bh6",txt);
+                startActivity(intent6);
+
+                break;
+            case (R.id.btn7) :
+                InputStream ist = getResources().openRawResource(R.raw.sanad7);
+                try {
+                    byte[] reader = new byte[ist.available()];
+                    while (ist.read(reader) != -1) {
+                        txt = new String(reader);
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                Intent intent7=new Intent(this,Muktai_Bhashantar.class);
+                intent7.putExtra("bh7",txt);
+                startActivity(intent7);
+
+                break;
+            case (R.id.btn8) :
+                InputStream isp = getResources().openRawResource(R.raw.sanad8);
+                try {
+                    byte[] reader = new byte[isp.available()];
+                    while (isp.read(reader) != -1) {
+                        txt = new String(reader);
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                Intent intent8=new Intent(this,Muktai_Bhashantar.class);
+                intent8.putExtra("bh8",txt);
+                startActivity(intent8);
+
+                break;
+            case (R.id.btn9) :
+                InputStream it = getResources().openRawResource(R.raw.sanad9);
+                try {
+                    byte[] reader = new byte[it.available()];
+                    while (it.read(reader) != -1) {
+                        txt = new String(reader);
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                Intent intent9=new Intent(this,Muktai_Bhashantar.class);
+                intent9.putExtra("bh9",txt);
+                startActivity(intent9);
+
+                break;
+            case (R.id.btn10) :
+                InputStream iss = getResources().openRawResource(R.raw.sanad10);
+                try {
+                    byte[] reader = new byte[iss.available()];
+                    while (iss.read(reader) != -1) {
+                        txt = new String(reader);
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                Intent intent10=new Intent(this,Muktai_Bhashantar.class);
+                intent10.putExtra("bh10",txt);
+                startActivity(intent10);
+
+                break;
+            case (R.id.btn11) :
+                InputStream issp = getResources().openRawResource(R.raw.sanad11);
+                try {
+                    byte[] reader = new byte[issp.available()];
+                    while (issp.read(reader) != -1) {
+                        txt = new String(reader);
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                Intent intent11=new Intent(this,Muktai_Bhashantar.class);
+                intent11.putExtra("bh11",txt);
+                startActivity(intent11);
+
+                break;
+            case (R.id.btn12) :
+                InputStream issr = getResources().openRawResource(R.raw.sanad12);
+                try {
+                    byte[] reader = new byte[issr.available()];
+                    while (issr.read(reader) != -1) {
+                        txt = new String(reader);
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                Intent intent12=new Intent(this,Muktai_Bhashantar.class);
+                intent12.putExtra("bh12",txt);
+                startActivity(intent12);
+                break;
+            case (R.id.btn13) :
+                InputStream issrr = getResources().openRawResource(R.raw.sanad13);
+                try {
+                    byte[] reader = new byte[issrr.available()];
+                    while (issrr.read(reader) != -1) {
+                        txt = new String(reader);
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                Intent intent31=new Intent(this,Muktai_Bhashantar.class);
+                intent31.putExtra("bh13",txt);
+                startActivity(intent31);
+
+                break;
+            case (R.id.btn14) :
+                InputStream issrrr = getResources().openRawResource(R.raw.sanad14);
+                try {
+                    byte[] reader = new byte[issrrr.available()];
+                    while (issrrr.read(reader) != -1) {
+                        txt = new String(reader);
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                Intent intent14=new Intent(this,Muktai_Bhashantar.class);
+                intent14.putExtra("bh14",txt);
+                startActivity(intent14);
+
+                break;
+            case (R.id.btn15) :
+                InputStream issrrrr = getResources().openRawResource(R.raw.sanad15);
+                try {
+                    byte[] reader = new byte[issrrrr.available()];
+                    while (issrrrr.read(reader) != -1) {
+                        txt = new String(reader);
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                Intent intent15=new Intent(this,Muktai_Bhashantar.class);
+                intent15.putExtra("bh15",txt);
+                startActivity(intent15);
+
+                break;
+            case (R.id.btn16) :
+                InputStream issrrrrr = getResources().openRawResource(R.raw.sanad16);
+                try {
+                    byte[] reader = new byte[issrrrrr.available()];
+                    while (issrrrrr.read(reader) != -1) {
+                        txt = new String(reader);
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                Intent intent16=new Intent(this,Muktai_Bhashantar.class);
+                intent16.putExtra("bh16",txt);
+                startActivity(intent16);
+
+                break;
+            case (R.id.btn17) :
+                InputStream issrrrrrr = getResources().openRawResource(R.raw.sanad17);
+                try {
+                    byte[] reader = new byte[issrrrrrr.available()];
+                    while (issrrrrrr.read(reader) != -1) {
+                        txt = new String(reader);
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                Intent intent17=new Intent(this,Muktai_Bhashantar.class);
+                intent17.putExtra("bh17",txt);
+                startActivity(intent17);
+
+                break;
+            case (R.id.btn18) :
+                InputStream issrrrrrrr = getResources().openRawResource(R.raw.sanad18);
+                try {
+                    byte[] reader = new byte[issrrrrrrr.available()];
+                    while (issrrrrrrr.read(reader) != -1) {
+                        txt = new String(reader);
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                Intent intentphal=new Intent(this,Muktai_Bhashantar.class);
+                // Last case. Key "bh18" must match the final branch in Muktai_Bhashantar, or the
+                // text reaches that screen but is never displayed.
+                intentphal.putExtra("bh18",txt);
+                startActivity(intentphal);
+
+                break;
+        }
+    }
+
+
+
+}

@@ -1,0 +1,212 @@
+package com.Misalor.Kp;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+
+/**
+ * Shows one text passed in by the caller. It takes the string under the first "na" extra it finds,
+ * puts it in textview1 below a collapsing toolbar, and adds a toolbar arrow that opens
+ * Namdev_Maharaj.
+ */
+public class Namdev_Bhashantar_Activity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_namdev_bhashantar);
+
+        CollapsingToolbarLayout collapsingToolbar=findViewById(R.id.Collapsing);
+        // Clearing the title stops the collapsing layout from drawing its own text over the
+        // header.
+        collapsingToolbar.setTitle("");
+        // A colour int of 0 has alpha 0, so an expanded title stays invisible even if one is set
+        // later.
+        collapsingToolbar.setExpandedTitleColor(0);
+
+        // Keys are tried in order from na1 to na34, and only the first one present is used. If the
+        // intent carries several, the lowest number wins; if it carries none, textview1 keeps
+        // whatever the layout gives it. Keys from na35 up are ignored, so each new key needs its
+        // own branch here.
+        if (getIntent().hasExtra("na1")) {
+            // The extra has to be stored as a String. A key of another type still takes this
+            // branch, but getStringExtra returns null for it.
+            String positionTV = getIntent().getStringExtra("na1");
+            TextView tv = (TextView) findViewById(R.id.textview1);
+            tv.setText(positionTV);
+        }else if (getIntent().hasExtra("na2")) {
+            String positionTV = getIntent().getStringExtra("na2");
+            TextView tv = (TextView) findViewById(R.id.textview1);
+            tv.setText(positionTV);
+        }else if (getIntent().hasExtra("na3")) {
+            String positionTV = getIntent().getStringExtra("na3");
+            TextView tv = (TextView) findViewById(R.id.textview1);
+            tv.setText(positionTV);
+        }
+        else if (getIntent().hasExtra("na4")) {
+            String positionTV = getIntent().getStringExtra("na4");
+            TextView tv = (TextView) findViewById(R.id.textview1);
+            tv.setText(positionTV);
+        }else if (getIntent().hasExtra("na5")) {
+            String positionTV = getIntent().getStringExtra("na5");
+            TextView tv = (TextView) findViewById(R.id.textview1);
+            tv.setText(positionTV);
+        }else if (getIntent().hasExtra("na6")) {
+            String positionTV = getIntent().getStringExtra("na6");
+            TextView tv = (TextView) findViewById(R.id.textview1);
+            tv.setText(positionTV);
+        }
+        else if (getIntent().hasExtra("na7")) {
+            String positionTV = getIntent().getStringExtra("na7");
+            TextView tv = (TextView) findViewById(R.id.textview1);
+            tv.setText(positionTV);
+        }else if (getIntent().hasExtra("na8")) {
+            String positionTV = getIntent().getStringExtra("na8");
+            TextView tv = (TextView) findViewById(R.id.textview1);
+            tv.setText(positionTV);
+        }else if (getIntent().hasExtra("na9")) {
+            String positionTV = getIntent().getStringExtra("na9");
+            TextView tv = (TextView) findViewById(R.id.textview1);
+            tv.setText(positionTV);
+        }
+        else if (getIntent().hasExtra("na10")) {
+            String positionTV = getIntent().getStringExtra("na10");
+            TextView tv = (TextView) findViewById(R.id.textview1);
+            tv.setText(positionTV);
+        }else if (getIntent().hasExtra("na11")) {
+            String positionTV = getIntent().getStringExtra("na11");
+            TextView tv = (TextView) findViewById(R.id.textview1);
+            tv.setText(positionTV);
+        }else if (getIntent().hasExtra("na12")) {
+            String positionTV = getIntent().getStringExtra("na12");
+            TextView tv = (TextView) findViewById(R.id.textview1);
+            tv.setText(positionTV);
+        }
+        else if (getIntent().hasExtra("na13")) {
+            String positionTV = getIntent().getStringExtra("na13");
+            TextView tv = (TextView) findViewById(R.id.textview1);
+            tv.setText(positionTV);
+        }else if (getIntent().hasExtra("na14")) {
+            String positionTV = getIntent().getStringExtra("na14");
+            TextView tv = (TextView) findViewById(R.id.textview1);
+            tv.setText(positionTV);
+        }else if (getIntent().hasExtra("na15")) {
+            String positionTV = getIntent().getStringExtra("na15");
+            TextView tv = (TextView) findViewById(R.id.textview1);
+            tv.setText(positionTV);
+        }
+        else if (getIntent().hasExtra("na16")) {
+            String positionTV = getIntent().getStringExtra("na16");
+            TextView tv = (TextView) findViewById(R.id.textview1);
+            tv.setText(positionTV);
+        }else if (getIntent().hasExtra("na17")) {
+            String positionTV = getIntent().getStringExtra("na17");
+            TextView tv = (TextView) findViewById(R.id.textview1);
+            tv.setText(positionTV);
+        }else if (getIntent().hasExtra("na18")) {
+            String positionTV = getIntent().getStringExtra("na18");
+            TextView tv = (TextView) findViewById(R.id.textview1);
+            tv.setText(positionTV);
+        }else if (getIntent().hasExtra("na19")) {
+            String positionTV = getIntent().getStringExtra("na19");
+            TextView tv = (TextView) findViewById(R.id.textview1);
+            tv.setText(positionTV);
+        }else if (getIntent().hasExtra("na20")) {
+            String positionTV = getIntent().getStringExtra("na20");
+            TextView tv = (TextView) findViewById(R.id.textview1);
+            tv.setText(positionTV);
+        }
+        else if (getIntent().hasExtra("na21")) {
+            String positionTV = getIntent().getStringExtra("na21");
+            TextView tv = (TextView) findViewById(R.id.textview1);
+            tv.setText(positionTV);
+        }else if (getIntent().hasExtra("na22")) {
+            String positionTV = getIntent().getStringExtra("na22");
+            TextView tv = (TextView) findViewById(R.id.textview1);
+            tv.setText(positionTV);
+
+        }else if (getIntent().hasExtra("na23")) {
+            String positionTV = getIntent().getStringExtra("na23");
+            TextView tv = (TextView) findViewById(R.id.textview1);
+            tv.setText(positionTV);
+        }
+        else if (getIntent().hasExtra("na24")) {
+            String positionTV = getIntent().getStringExtra("na24");
+            TextView tv = (TextView) findViewById(R.id.textview1);
+            tv.setText(positionTV);
+        }else if (getIntent().hasExtra("na25")) {
+            String positionTV = getIntent().getStringExtra("na25");
+            TextView tv = (TextView) findViewById(R.id.textview1);
+            tv.setText(positionTV);
+        }
+        else if (getIntent().hasExtra("na26")) {
+            String positionTV = getIntent().getStringExtra("na26");
+            TextView tv = (TextView) findViewById(R.id.textview1);
+            tv.setText(positionTV);
+        }else if (getIntent().hasExtra("na27")) {
+            String positionTV = getIntent().getStringExtra("na27");
+            TextView tv = (TextView) findViewById(R.id.textview1);
+            tv.setText(positionTV);
+        }
+        else if (getIntent().hasExtra("na28")) {
+            String positionTV = getIntent().getStringExtra("na28");
+            TextView tv = (TextView) findViewById(R.id.textview1);
+            tv.setText(positionTV);
+        }else if (getIntent().hasExtra("na29")) {
+            String positionTV = getIntent().getStringExtra("na29");
+            TextView tv = (TextView) findViewById(R.id.textview1);
+            tv.setText(positionTV);
+        }else if (getIntent().hasExtra("na30")) {
+            String positionTV = getIntent().getStringExtra("na30");
+            TextView tv = (TextView) findViewById(R.id.textview1);
+            tv.setText(positionTV);
+        }else if (getIntent().hasExtra("na31")) {
+            String positionTV = getIntent().getStringExtra("na31");
+            TextView tv = (TextView) findViewById(R.id.textview1);
+            tv.setText(positionTV);
+        }
+        else if (getIntent().hasExtra("na32")) {
+            String positionTV = getIntent().getStringExtra("na32");
+            TextView tv = (TextView) findViewById(R.id.textview1);
+            tv.setText(positionTV);
+        }else if (getIntent().hasExtra("na33")) {
+            String positionTV = getIntent().getStringExtra("na33");
+            TextView tv = (TextView) findViewById(R.id.textview1);
+            tv.setText(positionTV);
+        }else if (getIntent().hasExtra("na34")) {
+            String positionTV = getIntent().getStringExtra("na34");
+            TextView tv = (TextView) findViewById(R.id.textview1);
+            tv.setText(positionTV);
+        }
+
+
+        // setSupportActionBar needs a theme without its own window action bar. It must also run
+        // before getSupportActionBar, which would otherwise return null on the next line.
+        Toolbar toolbar =  findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        // Shows the up arrow. The listener below handles its taps in place of the default up
+        // behaviour.
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+
+                {
+                    // This starts a new Namdev_Maharaj on top of the stack rather than finishing,
+                    // so this screen stays behind it and Back returns here.
+                    Intent intent = new Intent(getApplicationContext(), Namdev_Maharaj.class);
+                    startActivity(intent);
+                }
+            }
+        });
+
+    }
+}

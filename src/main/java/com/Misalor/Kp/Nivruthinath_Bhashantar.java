@@ -1,0 +1,163 @@
+package com.Misalor.Kp;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+
+/**
+ * Follows the same pattern as the Namdev screen. It shows the string from the first "nh" extra in
+ * textview1, and its toolbar arrow opens Home.
+ */
+public class Nivruthinath_Bhashantar extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_nivruthinath_bhashantar);
+
+        CollapsingToolbarLayout collapsingToolbar=findViewById(R.id.Collapsing);
+        collapsingToolbar.setTitle("");
+        // The alpha-0 colour keeps the expanded title hidden, matching the empty title above.
+        collapsingToolbar.setExpandedTitleColor(0);
+
+        // Only nh1 to nh25 are checked, in that order, and the first key present wins while later
+        // ones are skipped. With none present, textview1 keeps its layout text. A value stored as
+        // anything other than a String reaches setText as null.
+        if (getIntent().hasExtra("nh1")) {
+            String positionTV = getIntent().getStringExtra("nh1");
+            TextView tv = (TextView) findViewById(R.id.textview1);
+            tv.setText(positionTV);
+        }else if (getIntent().hasExtra("nh2")) {
+            String positionTV = getIntent().getStringExtra("nh2");
+            TextView tv = (TextView) findViewById(R.id.textview1);
+            tv.setText(positionTV);
+        }else if (getIntent().hasExtra("nh3")) {
+            String positionTV = getIntent().getStringExtra("nh3");
+            TextView tv = (TextView) findViewById(R.id.textview1);
+            tv.setText(positionTV);
+        }
+        else if (getIntent().hasExtra("nh4")) {
+            String positionTV = getIntent().getStringExtra("nh4");
+            TextView tv = (TextView) findViewById(R.id.textview1);
+            tv.setText(positionTV);
+        }else if (getIntent().hasExtra("nh5")) {
+            String positionTV = getIntent().getStringExtra("nh5");
+            TextView tv = (TextView) findViewById(R.id.textview1);
+            tv.setText(positionTV);
+        }else if (getIntent().hasExtra("nh6")) {
+            String positionTV = getIntent().getStringExtra("nh6");
+            TextView tv = (TextView) findViewById(R.id.textview1);
+            tv.setText(positionTV);
+        }
+        else if (getIntent().hasExtra("nh7")) {
+            String positionTV = getIntent().getStringExtra("nh7");
+            TextView tv = (TextView) findViewById(R.id.textview1);
+            tv.setText(positionTV);
+        }else if (getIntent().hasExtra("nh8")) {
+            String positionTV = getIntent().getStringExtra("nh8");
+            TextView tv = (TextView) findViewById(R.id.textview1);
+            tv.setText(positionTV);
+        }else if (getIntent().hasExtra("nh9")) {
+            String positionTV = getIntent().getStringExtra("nh9");
+            TextView tv = (TextView) findViewById(R.id.textview1);
+            tv.setText(positionTV);
+        }
+        else if (getIntent().hasExtra("nh10")) {
+            String positionTV = getIntent().getStringExtra("nh10");
+            TextView tv = (TextView) findViewById(R.id.textview1);
+            tv.setText(positionTV);
+        }else if (getIntent().hasExtra("nh11")) {
+            String positionTV = getIntent().getStringExtra("nh11");
+            TextView tv = (TextView) findViewById(R.id.textview1);
+            tv.setText(positionTV);
+        }else if (getIntent().hasExtra("nh12")) {
+            String positionTV = getIntent().getStringExtra("nh12");
+            TextView tv = (TextView) findViewById(R.id.textview1);
+            tv.setText(positionTV);
+        }
+        else if (getIntent().hasExtra("nh13")) {
+            String positionTV = getIntent().getStringExtra("nh13");
+            TextView tv = (TextView) findViewById(R.id.textview1);
+            tv.setText(positionTV);
+        }else if (getIntent().hasExtra("nh14")) {
+            String positionTV = getIntent().getStringExtra("nh14");
+            TextView tv = (TextView) findViewById(R.id.textview1);
+            tv.setText(positionTV);
+        }else if (getIntent().hasExtra("nh15")) {
+            String positionTV = getIntent().getStringExtra("nh15");
+            TextView tv = (TextView) findViewById(R.id.textview1);
+            tv.setText(positionTV);
+        }
+        else if (getIntent().hasExtra("nh16")) {
+            String positionTV = getIntent().getStringExtra("nh16");
+            TextView tv = (TextView) findViewById(R.id.textview1);
+            tv.setText(positionTV);
+        }else if (getIntent().hasExtra("nh17")) {
+            String positionTV = getIntent().getStringExtra("nh17");
+            TextView tv = (TextView) findViewById(R.id.textview1);
+            tv.setText(positionTV);
+        }else if (getIntent().hasExtra("nh18")) {
+            String positionTV = getIntent().getStringExtra("nh18");
+            TextView tv = (TextView) findViewById(R.id.textview1);
+            tv.setText(positionTV);
+        }else if (getIntent().hasExtra("nh19")) {
+            String positionTV = getIntent().getStringExtra("nh19");
+            TextView tv = (TextView) findViewById(R.id.textview1);
+            tv.setText(positionTV);
+        }else if (getIntent().hasExtra("nh20")) {
+            String positionTV = getIntent().getStringExtra("nh20");
+            TextView tv = (TextView) findViewById(R.id.textview1);
+            tv.setText(positionTV);
+        }
+        else if (getIntent().hasExtra("nh21")) {
+            String positionTV = getIntent().getStringExtra("nh21");
+            TextView tv = (TextView) findViewById(R.id.textview1);
+            tv.setText(positionTV);
+        }else if (getIntent().hasExtra("nh22")) {
+            String positionTV = getIntent().getStringExtra("nh22");
+            TextView tv = (TextView) findViewById(R.id.textview1);
+            tv.setText(positionTV);
+
+        }else if (getIntent().hasExtra("nh23")) {
+            String positionTV = getIntent().getStringExtra("nh23");
+            TextView tv = (TextView) findViewById(R.id.textview1);
+            tv.setText(positionTV);
+        }
+        else if (getIntent().hasExtra("nh24")) {
+            String positionTV = getIntent().getStringExtra("nh24");
+            TextView tv = (TextView) findViewById(R.id.textview1);
+            tv.setText(positionTV);
+        }else if (getIntent().hasExtra("nh25")) {
+            String positionTV = getIntent().getStringExtra("nh25");
+            TextView tv = (TextView) findViewById(R.id.textview1);
+            tv.setText(positionTV);
+        }
+
+        // This must follow setContentView and come before getSupportActionBar. The activity theme
+        // must not supply its own action bar, or setSupportActionBar throws.
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+
+                {
+                    // Opens a fresh Home on top of this screen instead of finishing, so Back from
+                    // Home comes back here.
+                    Intent intent = new Intent(getApplicationContext(), Home.class);
+                    startActivity(intent);
+                }
+            }
+        });
+
+    }
+}

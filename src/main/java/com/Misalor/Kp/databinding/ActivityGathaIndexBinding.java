@@ -1,0 +1,195 @@
+package com.Misalor.Kp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.Misalor.Kp.R;
+
+/**
+ * Holds the ten buttons, the heading row and the toolbar of layout activity_gatha_index. All
+ * twelve are required for bind to succeed.
+ */
+public final class ActivityGathaIndexBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final Button bn1;
+
+  @NonNull
+  public final Button bn10;
+
+  @NonNull
+  public final Button bn2;
+
+  @NonNull
+  public final Button bn3;
+
+  @NonNull
+  public final Button bn4;
+
+  @NonNull
+  public final Button bn5;
+
+  @NonNull
+  public final Button bn6;
+
+  @NonNull
+  public final Button bn7;
+
+  @NonNull
+  public final Button bn8;
+
+  @NonNull
+  public final Button bn9;
+
+  @NonNull
+  public final LinearLayout heading;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  /**
+   * bn1 to bn10 share one type, so their order must match the call at the end of bind. Otherwise
+   * fields get the wrong buttons without any compile error.
+   */
+  private ActivityGathaIndexBinding(@NonNull LinearLayout rootView, @NonNull Button bn1,
+      @NonNull Button bn10, @NonNull Button bn2, @NonNull Button bn3, @NonNull Button bn4,
+      @NonNull Button bn5, @NonNull Button bn6, @NonNull Button bn7, @NonNull Button bn8,
+      @NonNull Button bn9, @NonNull LinearLayout heading, @NonNull Toolbar toolbar) {
+    this.rootView = rootView;
+    this.bn1 = bn1;
+    this.bn10 = bn10;
+    this.bn2 = bn2;
+    this.bn3 = bn3;
+    this.bn4 = bn4;
+    this.bn5 = bn5;
+    this.bn6 = bn6;
+    this.bn7 = bn7;
+    this.bn8 = bn8;
+    this.bn9 = bn9;
+    this.heading = heading;
+    this.toolbar = toolbar;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityGathaIndexBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityGathaIndexBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot is always false here. The view is added by hand below, and parent, when given,
+    // only supplies layout parameters. Passing true with a null parent throws at addView.
+    View root = inflater.inflate(R.layout.activity_gatha_index, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityGathaIndexBinding bind(@NonNull View rootView) {
+    // Any missing view breaks out of the block to the exception below.
+    int id;
+    missingId: {
+      id = R.id.bn1;
+      Button bn1 = ViewBindings.findChildViewById(rootView, id);
+      if (bn1 == null) {
+        break missingId;
+      }
+
+      // Names are checked in string order, so bn10 comes before bn2 and is the one reported if
+      // both are missing.
+      id = R.id.bn10;
+      Button bn10 = ViewBindings.findChildViewById(rootView, id);
+      if (bn10 == null) {
+        break missingId;
+      }
+
+      id = R.id.bn2;
+      Button bn2 = ViewBindings.findChildViewById(rootView, id);
+      if (bn2 == null) {
+        break missingId;
+      }
+
+      id = R.id.bn3;
+      Button bn3 = ViewBindings.findChildViewById(rootView, id);
+      if (bn3 == null) {
+        break missingId;
+      }
+
+      id = R.id.bn4;
+      Button bn4 = ViewBindings.findChildViewById(rootView, id);
+      if (bn4 == null) {
+        break missingId;
+      }
+
+      id = R.id.bn5;
+      Button bn5 = ViewBindings.findChildViewById(rootView, id);
+      if (bn5 == null) {
+        break missingId;
+      }
+
+      id = R.id.bn6;
+      Button bn6 = ViewBindings.findChildViewById(rootView, id);
+      if (bn6 == null) {
+        break missingId;
+      }
+
+      id = R.id.bn7;
+      Button bn7 = ViewBindings.findChildViewById(rootView, id);
+      if (bn7 == null) {
+        break missingId;
+      }
+
+      id = R.id.bn8;
+      Button bn8 = ViewBindings.findChildViewById(rootView, id);
+      if (bn8 == null) {
+        break missingId;
+      }
+
+      id = R.id.bn9;
+      Button bn9 = ViewBindings.findChildViewById(rootView, id);
+      if (bn9 == null) {
+        break missingId;
+      }
+
+      // The view under this ID must be a LinearLayout, or this assignment throws
+      // ClassCastException.
+      id = R.id.heading;
+      LinearLayout heading = ViewBindings.findChildViewById(rootView, id);
+      if (heading == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar;
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      // rootView itself must be a LinearLayout, or this cast throws ClassCastException.
+      return new ActivityGathaIndexBinding((LinearLayout) rootView, bn1, bn10, bn2, bn3, bn4, bn5,
+          bn6, bn7, bn8, bn9, heading, toolbar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,1193 @@
+package com.Misalor.Kp.databinding;
+
+import android.annotation.SuppressLint;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.Misalor.Kp.R;
+
+/**
+ * Binding for R.layout.activity_tukaram__maharaj. It holds the root LinearLayout and 101 child
+ * views: Text1 to Text33, btn1 to btn33, index1 to index33, samapti and toolbar. The constructor
+ * is private, so instances come only from inflate or bind. Those methods check every lookup first,
+ * so every field is non-null once a binding exists.
+ */
+public final class ActivityTukaramMaharajBinding implements ViewBinding {
+    /**
+     * Kept apart from the child views and returned by getRoot. It is the same object that was
+     * passed to bind, cast to LinearLayout.
+     */
+    @NonNull
+    private final LinearLayout rootView;
+
+    /**
+     * All view fields are final and public and are set once in the constructor. The binding holds
+     * strong references to every view, so the whole view tree stays reachable for as long as the
+     * binding is held.
+     */
+    @NonNull
+    public final TextView Text1;
+
+    @NonNull
+    public final TextView Text10;
+
+    @NonNull
+    public final TextView Text11;
+
+    @NonNull
+    public final TextView Text12;
+
+    @NonNull
+    public final TextView Text13;
+
+    @NonNull
+    public final TextView Text14;
+
+    @NonNull
+    public final TextView Text15;
+
+    @NonNull
+    public final TextView Text16;
+
+    @NonNull
+    public final TextView Text17;
+
+    @NonNull
+    public final TextView Text18;
+
+    @NonNull
+    public final TextView Text19;
+
+    @NonNull
+    public final TextView Text2;
+
+    @NonNull
+    public final TextView Text20;
+
+    @NonNull
+    public final TextView Text21;
+
+    @NonNull
+    public final TextView Text22;
+
+    @NonNull
+    public final TextView Text23;
+
+    @NonNull
+    public final TextView Text24;
+
+    @NonNull
+    public final TextView Text25;
+
+    @NonNull
+    public final TextView Text26;
+
+    @NonNull
+    public final TextView Text27;
+
+    @NonNull
+    public final TextView Text28;
+
+    @NonNull
+    public final TextView Text29;
+
+    @NonNull
+    public final TextView Text3;
+
+    @NonNull
+    public final TextView Text30;
+
+    @NonNull
+    public final TextView Text31;
+
+    @NonNull
+    public final TextView Text32;
+
+    @NonNull
+    public final TextView Text33;
+
+    @NonNull
+    public final TextView Text4;
+
+    @NonNull
+    public final TextView Text5;
+
+    @NonNull
+    public final TextView Text6;
+
+    @NonNull
+    public final TextView Text7;
+
+    @NonNull
+    public final TextView Text8;
+
+    @NonNull
+    public final TextView Text9;
+
+    /**
+     * The buttons form their own group of 33 and are looked up after all Text views.
+     */
+    @NonNull
+    public final Button btn1;
+
+    @NonNull
+    public final Button btn10;
+
+    @NonNull
+    public final Button btn11;
+
+    @NonNull
+    public final Button btn12;
+
+    @NonNull
+    public final Button btn13;
+
+    @NonNull
+    public final Button btn14;
+
+    @NonNull
+    public final Button btn15;
+
+    @NonNull
+    public final Button btn16;
+
+    @NonNull
+    public final Button btn17;
+
+    @NonNull
+    public final Button btn18;
+
+    @NonNull
+    public final Button btn19;
+
+    @NonNull
+    public final Button btn2;
+
+    @NonNull
+    public final Button btn20;
+
+    @NonNull
+    public final Button btn21;
+
+    @NonNull
+    public final Button btn22;
+
+    @NonNull
+    public final Button btn23;
+
+    @NonNull
+    public final Button btn24;
+
+    @NonNull
+    public final Button btn25;
+
+    @NonNull
+    public final Button btn26;
+
+    @NonNull
+    public final Button btn27;
+
+    @NonNull
+    public final Button btn28;
+
+    @NonNull
+    public final Button btn29;
+
+    @NonNull
+    public final Button btn3;
+
+    @NonNull
+    public final Button btn30;
+
+    @NonNull
+    public final Button btn31;
+
+    @NonNull
+    public final Button btn32;
+
+    @NonNull
+    public final Button btn33;
+
+    @NonNull
+    public final Button btn4;
+
+    @NonNull
+    public final Button btn5;
+
+    @NonNull
+    public final Button btn6;
+
+    @NonNull
+    public final Button btn7;
+
+    @NonNull
+    public final Button btn8;
+
+    @NonNull
+    public final Button btn9;
+
+    /**
+     * The index views are a third group of 33 TextViews, checked after the buttons and before
+     * samapti and toolbar.
+     */
+    @NonNull
+    public final TextView index1;
+
+    @NonNull
+    public final TextView index10;
+
+    @NonNull
+    public final TextView index11;
+
+    @NonNull
+    public final TextView index12;
+
+    @NonNull
+    public final TextView index13;
+
+    @NonNull
+    public final TextView index14;
+
+    @NonNull
+    public final TextView index15;
+
+    @NonNull
+    public final TextView index16;
+
+    @NonNull
+    public final TextView index17;
+
+    @NonNull
+    public final TextView index18;
+
+    @NonNull
+    public final TextView index19;
+
+    @NonNull
+    public final TextView index2;
+
+    @NonNull
+    public final TextView index20;
+
+    @NonNull
+    public final TextView index21;
+
+    @NonNull
+    public final TextView index22;
+
+    @NonNull
+    public final TextView index23;
+
+    @NonNull
+    public final TextView index24;
+
+    @NonNull
+    public final TextView index25;
+
+    @NonNull
+    public final TextView index26;
+
+    @NonNull
+    public final TextView index27;
+
+    @NonNull
+    public final TextView index28;
+
+    @NonNull
+    public final TextView index29;
+
+    @NonNull
+    public final TextView index3;
+
+    @NonNull
+    public final TextView index30;
+
+    @NonNull
+    public final TextView index31;
+
+    @NonNull
+    public final TextView index32;
+
+    @NonNull
+    public final TextView index33;
+
+    @NonNull
+    public final TextView index4;
+
+    @NonNull
+    public final TextView index5;
+
+    @NonNull
+    public final TextView index6;
+
+    @NonNull
+    public final TextView index7;
+
+    @NonNull
+    public final TextView index8;
+
+    @NonNull
+    public final TextView index9;
+
+    @NonNull
+    public final TextView samapti;
+
+    @NonNull
+    public final Toolbar toolbar;
+
+    /**
+     * Takes 102 views: the root first, then each group in the same string order that bind uses for
+     * its lookups. With this many parameters of only three types, position is the only thing that
+     * ties each argument to its field.
+     */
+    private ActivityTukaramMaharajBinding(@NonNull LinearLayout rootView, @NonNull TextView Text1,
+                                          @NonNull TextView Text10, @NonNull TextView Text11, @NonNull TextView Text12,
+                                          @NonNull TextView Text13, @NonNull TextView Text14, @NonNull TextView Text15,
+                                          @NonNull TextView Text16, @NonNull TextView Text17, @NonNull TextView Text18,
+                                          @NonNull TextView Text19, @NonNull TextView Text2, @NonNull TextView Text20,
+                                          @NonNull TextView Text21, @NonNull TextView Text22, @NonNull TextView Text23,
+                                          @NonNull TextView Text24, @NonNull TextView Text25, @NonNull TextView Text26,
+                                          @NonNull TextView Text27, @NonNull TextView Text28, @NonNull TextView Text29,
+                                          @NonNull TextView Text3, @NonNull TextView Text30, @NonNull TextView Text31,
+                                          @NonNull TextView Text32, @NonNull TextView Text33, @NonNull TextView Text4,
+                                          @NonNull TextView Text5, @NonNull TextView Text6, @NonNull TextView Text7,
+                                          @NonNull TextView Text8, @NonNull TextView Text9, @NonNull Button btn1,
+                                          @NonNull Button btn10, @NonNull Button btn11, @NonNull Button btn12,
+                                          @NonNull Button btn13, @NonNull Button btn14, @NonNull Button btn15,
+                                          @NonNull Button btn16, @NonNull Button btn17, @NonNull Button btn18,
+                                          @NonNull Button btn19, @NonNull Button btn2, @NonNull Button btn20,
+                                          @NonNull Button btn21, @NonNull Button btn22, @NonNull Button btn23,
+                                          @NonNull Button btn24, @NonNull Button btn25, @NonNull Button btn26,
+                                          @NonNull Button btn27, @NonNull Button btn28, @NonNull Button btn29,
+                                          @NonNull Button btn3, @NonNull Button btn30, @NonNull Button btn31,
+                                          @NonNull Button btn32, @NonNull Button btn33, @NonNull Button btn4,
+                                          @NonNull Button btn5, @NonNull Button btn6, @NonNull Button btn7,
+                                          @NonNull Button btn8, @NonNull Button btn9, @NonNull TextView index1,
+                                          @NonNull TextView index10, @NonNull TextView index11,
+                                          @NonNull TextView index12, @NonNull TextView index13,
+                                          @NonNull TextView index14, @NonNull TextView index15,
+                                          @NonNull TextView index16, @NonNull TextView index17,
+                                          @NonNull TextView index18, @NonNull TextView index19,
+                                          @NonNull TextView index2, @NonNull TextView index20,
+                                          @NonNull TextView index21, @NonNull TextView index22,
+                                          @NonNull TextView index23, @NonNull TextView index24,
+                                          @NonNull TextView index25, @NonNull TextView index26,
+                                          @NonNull TextView index27, @NonNull TextView index28,
+                                          @NonNull TextView index29, @NonNull TextView index3,
+                                          @NonNull TextView index30, @NonNull TextView index31,
+                                          @NonNull TextView index32, @NonNull TextView index33,
+                                          @NonNull TextView index4, @NonNull TextView index5,
+                                          @NonNull TextView index6, @NonNull TextView index7,
+                                          @NonNull TextView index8, @NonNull TextView index9,
+                                          @NonNull TextView samapti, @NonNull Toolbar toolbar) {
+        // These are plain assignments with no checks. The non-null guarantee comes from bind,
+        // which reaches this constructor only after all 101 lookups succeed.
+        this.rootView = rootView;
+        this.Text1=Text1;
+        this.Text10=Text10;
+        this.Text11=Text11;
+        this.Text12=Text12;
+        this.Text13=Text13;
+        this.Text14=Text14;
+        this.Text15=Text15;
+        this.Text16=Text16;
+        this.Text17=Text17;
+        this.Text18=Text18;
+        this.Text19=Text19;
+        this.Text2=Text2;
+        this.Text20=Text20;
+        this.Text21=Text21;
+        this.Text22=Text22;
+        this.Text23=Text23;
+        this.Text24=Text24;
+        this.Text25=Text25;
+        this.Text26=Text26;
+        this.Text27=Text27;
+        this.Text28=Text28;
+        this.Text29=Text29;
+        this.Text3=Text3;
+        this.Text30=Text30;
+        this.Text31=Text31;
+        this.Text32=Text32;
+        this.Text33=Text33;
+        this.Text4=Text4;
+        this.Text5=Text5;
+        this.Text6=Text6;
+        this.Text7=Text7;
+        this.Text8=Text8;
+        this.Text9=Text9;
+        this.btn1=btn1;
+        this.btn10=btn10;
+        this.btn11=btn11;
+        this.btn12=btn12;
+        this.btn13=btn13;
+        this.btn14=btn14;
+        this.btn15=btn15;
+        this.btn16=btn16;
+        this.btn17=btn17;
+        this.btn18=btn18;
+        this.btn19=btn19;
+        this.btn2=btn2;
+        this.btn20=btn20;
+        this.btn21=btn21;
+        this.btn22=btn22;
+        this.btn23=btn23;
+        this.btn24=btn24;
+        this.btn25=btn25;
+        this.btn26=btn26;
+        this.btn27=btn27;
+        this.btn28=btn28;
+        this.btn29=btn29;
+        this.btn3=btn3;
+        this.btn30=btn30;
+        this.btn31=btn31;
+        this.btn32=btn32;
+        this.btn33=btn33;
+        this.btn4=btn4;
+        this.btn5=btn5;
+        this.btn6=btn6;
+        this.btn7=btn7;
+        this.btn8=btn8;
+        this.btn9=btn9;
+        this.index1=index1;
+        this.index10=index10;
+        this.index11=index11;
+        this.index12=index12;
+        this.index13=index13;
+        this.index14=index14;
+        this.index15=index15;
+        this.index16=index16;
+        this.index17=index17;
+        this.index18=index18;
+        this.index19=index19;
+        this.index2=index2;
+        this.index20=index20;
+        this.index21=index21;
+        this.index22=index22;
+        this.index23=index23;
+        this.index24=index24;
+        this.index25=index25;
+        this.index26=index26;
+        this.index27=index27;
+        this.index28=index28;
+        this.index29=index29;
+        this.index3=index3;
+        this.index30=index30;
+        this.index31=index31;
+        this.index32=index32;
+        this.index33=index33;
+        this.index4=index4;
+        this.index5=index5;
+        this.index6=index6;
+        this.index7=index7;
+        this.index8=index8;
+        this.index9=index9;
+        this.samapti=samapti;
+        this.toolbar=toolbar;
+    }
+
+    /**
+     * Returns the view that bind received. After inflate this is the newly inflated root, attached
+     * to parent only when attachToParent was true.
+     */
+    @NonNull
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ActivityTukaramMaharajBinding inflate(@NonNull LayoutInflater inflater) {
+        // With no parent the inflater cannot build layout params for the root. Its layout_width
+        // and layout_height take effect only once some container attaches it.
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityTukaramMaharajBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // attachToRoot is always passed as false here, so the inflater returns the layout's own
+        // root and not parent. parent is used only to build the root's layout params. Attaching is
+        // then done by hand below, which guarantees that bind always receives the layout root and
+        // never the container.
+        View root = inflater.inflate(R.layout.activity_tukaram__maharaj, parent, false);
+        // When attachToParent is true, parent must be non-null. The view has already been inflated
+        // by this point, so a null parent throws NullPointerException from addView and returns no
+        // binding.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        // bind runs after the optional attach, so a layout missing a required view is already
+        // inside parent when the exception is thrown.
+        return bind(root);
+    }
+
+    /**
+     * rootView must be the LinearLayout root of this layout itself, not a container that holds it,
+     * because it is cast at the end. Views are captured as they are in rootView's hierarchy at
+     * this moment. Views added or replaced afterwards are not reflected in the fields. A rootView
+     * with no children finds nothing, so it is reported as missing Text1.
+     */
+    @SuppressLint("ResourceType")
+    @NonNull
+    public static ActivityTukaramMaharajBinding bind(@NonNull View rootView) {
+        // Looks up every required child view in turn; the first one missing is reported by its id.
+        int id;
+        // Any break leaves this block and skips the return, so control falls through to the error
+        // below. At that point id still holds the lookup that failed. Each step must assign id
+        // before its own lookup, or the message would name the previous view instead of the absent
+        // one.
+        missingId: {
+            // Lookups run in the string order of the names, not in numeric order: Text1, Text10 …
+            // Text19, Text2, Text20 and so on. So if both Text2 and Text10 are absent, Text10 is
+            // the one reported. The btn and index groups follow the same order. The groups are
+            // checked Text first, then btn, then index, then samapti and toolbar.
+            id = R.id.Text1;
+            // The generic result is cast when it is assigned. A view that exists under this id but
+            // has an unrelated type throws ClassCastException here instead of taking the
+            // missing-view path. Only a null result breaks out of the block. Because Button
+            // extends TextView, a Button in the layout still satisfies a TextView field.
+            TextView Text1 = ViewBindings.findChildViewById(rootView, id);
+            if (Text1 == null) {
+                break missingId;
+            }
+
+            id = R.id.Text10;
+            TextView Text10 = ViewBindings.findChildViewById(rootView, id);
+            if (Text10 == null) {
+                break missingId;
+            }
+
+            id = R.id.Text11;
+            TextView Text11 = ViewBindings.findChildViewById(rootView, id);
+            if (Text11 == null) {
+                break missingId;
+            }
+
+            id = R.id.Text12;
+            TextView Text12 = ViewBindings.findChildViewById(rootView, id);
+            if (Text12 == null) {
+                break missingId;
+            }
+
+            id = R.id.Text13;
+            TextView Text13 = ViewBindings.findChildViewById(rootView, id);
+            if (Text13 == null) {
+                break missingId;
+            }
+
+            id = R.id.Text14;
+            TextView Text14 = ViewBindings.findChildViewById(rootView, id);
+            if (Text14 == null) {
+                break missingId;
+            }
+
+            id = R.id.Text15;
+            TextView Text15 = ViewBindings.findChildViewById(rootView, id);
+            if (Text15 == null) {
+                break missingId;
+            }
+
+            id = R.id.Text16;
+            TextView Text16 = ViewBindings.findChildViewById(rootView, id);
+            if (Text16 == null) {
+                break missingId;
+            }
+
+            id = R.id.Text17;
+            TextView Text17 = ViewBindings.findChildViewById(rootView, id);
+            if (Text17 == null) {
+                break missingId;
+            }
+
+            id = R.id.Text18;
+            TextView Text18 = ViewBindings.findChildViewById(rootView, id);
+            if (Text18 == null) {
+                break missingId;
+            }
+
+            id = R.id.Text19;
+            TextView Text19 = ViewBindings.findChildViewById(rootView, id);
+            if (Text19 == null) {
+                break missingId;
+            }
+
+            id = R.id.Text2;
+            TextView Text2 = ViewBindings.findChildViewById(rootView, id);
+            if (Text2 == null) {
+                break missingId;
+            }
+
+            id = R.id.Text20;
+            TextView Text20 = ViewBindings.findChildViewById(rootView, id);
+            if (Text20 == null) {
+                break missingId;
+            }
+
+            id = R.id.Text21;
+            TextView Text21 = ViewBindings.findChildViewById(rootView, id);
+            if (Text21 == null) {
+                break missingId;
+            }
+
+            id = R.id.Text22;
+            TextView Text22 = ViewBindings.findChildViewById(rootView, id);
+            if (Text22 == null) {
+                break missingId;
+            }
+
+            id = R.id.Text23;
+            TextView Text23 = ViewBindings.findChildViewById(rootView, id);
+            if (Text23 == null) {
+                break missingId;
+            }
+
+            id = R.id.Text24;
+            TextView Text24 = ViewBindings.findChildViewById(rootView, id);
+            if (Text24 == null) {
+                break missingId;
+            }
+
+            id = R.id.Text25;
+            TextView Text25 = ViewBindings.findChildViewById(rootView, id);
+            if (Text25 == null) {
+                break missingId;
+            }
+
+            id = R.id.Text26;
+            TextView Text26 = ViewBindings.findChildViewById(rootView, id);
+            if (Text26 == null) {
+                break missingId;
+            }
+
+            id = R.id.Text27;
+            TextView Text27 = ViewBindings.findChildViewById(rootView, id);
+            if (Text27 == null) {
+                break missingId;
+            }
+
+            id = R.id.Text28;
+            TextView Text28 = ViewBindings.findChildViewById(rootView, id);
+            if (Text28 == null) {
+                break missingId;
+            }
+
+            id = R.id.Text29;
+            TextView Text29 = ViewBindings.findChildViewById(rootView, id);
+            if (Text29 == null) {
+                break missingId;
+            }
+
+            id = R.id.Text3;
+            TextView Text3 = ViewBindings.findChildViewById(rootView, id);
+            if (Text3 == null) {
+                break missingId;
+            }
+
+            id = R.id.Text30;
+            TextView Text30 = ViewBindings.findChildViewById(rootView, id);
+            if (Text30 == null) {
+                break missingId;
+            }
+
+            id = R.id.Text31;
+            TextView Text31 = ViewBindings.findChildViewById(rootView, id);
+            if (Text31 == null) {
+                break missingId;
+            }
+
+            id = R.id.Text32;
+            TextView Text32 = ViewBindings.findChildViewById(rootView, id);
+            if (Text32 == null) {
+                break missingId;
+            }
+
+            id = R.id.Text33;
+            TextView Text33 = ViewBindings.findChildViewById(rootView, id);
+            if (Text33 == null) {
+                break missingId;
+            }
+
+            id = R.id.Text4;
+            TextView Text4 = ViewBindings.findChildViewById(rootView, id);
+            if (Text4 == null) {
+                break missingId;
+            }
+
+            id = R.id.Text5;
+            TextView Text5 = ViewBindings.findChildViewById(rootView, id);
+            if (Text5 == null) {
+                break missingId;
+            }
+
+            id = R.id.Text6;
+            TextView Text6 = ViewBindings.findChildViewById(rootView, id);
+            if (Text6 == null) {
+                break missingId;
+            }
+
+            id = R.id.Text7;
+            TextView Text7 = ViewBindings.findChildViewById(rootView, id);
+            if (Text7 == null) {
+                break missingId;
+            }
+
+            id = R.id.Text8;
+            TextView Text8 = ViewBindings.findChildViewById(rootView, id);
+            if (Text8 == null) {
+                break missingId;
+            }
+
+            id = R.id.Text9;
+            TextView Text9 = ViewBindings.findChildViewById(rootView, id);
+            if (Text9 == null) {
+                break missingId;
+            }
+
+            id = R.id.btn1;
+            // Button fields need a Button or a subclass of it in the layout. A plain TextView
+            // under a btn id fails the cast here even though it was found.
+            Button btn1 = ViewBindings.findChildViewById(rootView, id);
+            if (btn1 == null) {
+                break missingId;
+            }
+
+            id = R.id.btn10;
+            Button btn10 = ViewBindings.findChildViewById(rootView, id);
+            if (btn10 == null) {
+                break missingId;
+            }
+
+            id = R.id.btn11;
+            Button btn11 = ViewBindings.findChildViewById(rootView, id);
+            if (btn11 == null) {
+                break missingId;
+            }
+
+            id = R.id.btn12;
+            Button btn12 = ViewBindings.findChildViewById(rootView, id);
+            if (btn12 == null) {
+                break missingId;
+            }
+
+            id = R.id.btn13;
+            Button btn13 = ViewBindings.findChildViewById(rootView, id);
+            if (btn13 == null) {
+                break missingId;
+            }
+
+            id = R.id.btn14;
+            Button btn14 = ViewBindings.findChildViewById(rootView, id);
+            if (btn14 == null) {
+                break missingId;
+            }
+
+            id = R.id.btn15;
+            Button btn15 = ViewBindings.findChildViewById(rootView, id);
+            if (btn15 == null) {
+                break missingId;
+            }
+
+            id = R.id.btn16;
+            Button btn16 = ViewBindings.findChildViewById(rootView, id);
+            if (btn16 == null) {
+                break missingId;
+            }
+
+            id = R.id.btn17;
+            Button btn17 = ViewBindings.findChildViewById(rootView, id);
+            if (btn17 == null) {
+                break missingId;
+            }
+
+            id = R.id.btn18;
+            Button btn18 = ViewBindings.findChildViewById(rootView, id);
+            if (btn18 == null) {
+                break missingId;
+            }
+
+            id = R.id.btn19;
+            Button btn19 = ViewBindings.findChildViewById(rootView, id);
+            if (btn19 == null) {
+                break missingId;
+            }
+
+            id = R.id.btn2;
+            Button btn2 = ViewBindings.findChildViewById(rootView, id);
+            if (btn2 == null) {
+                break missingId;
+            }
+
+            id = R.id.btn20;
+            Button btn20 = ViewBindings.findChildViewById(rootView, id);
+            if (btn20 == null) {
+                break missingId;
+            }
+
+            id = R.id.btn21;
+            Button btn21 = ViewBindings.findChildViewById(rootView, id);
+            if (btn21 == null) {
+                break missingId;
+            }
+
+            id = R.id.btn22;
+            Button btn22 = ViewBindings.findChildViewById(rootView, id);
+            if (btn22 == null) {
+                break missingId;
+            }
+
+            id = R.id.btn23;
+            Button btn23 = ViewBindings.findChildViewById(rootView, id);
+            if (btn23 == null) {
+                break missingId;
+            }
+
+            id = R.id.btn24;
+            Button btn24 = ViewBindings.findChildViewById(rootView, id);
+            if (btn24 == null) {
+                break missingId;
+            }
+
+            id = R.id.btn25;
+            Button btn25 = ViewBindings.findChildViewById(rootView, id);
+            if (btn25 == null) {
+                break missingId;
+            }
+
+            id = R.id.btn26;
+            Button btn26 = ViewBindings.findChildViewById(rootView, id);
+            if (btn26 == null) {
+                break missingId;
+            }
+
+            id = R.id.btn27;
+            Button btn27 = ViewBindings.findChildViewById(rootView, id);
+            if (btn27 == null) {
+                break missingId;
+            }
+
+            id = R.id.btn28;
+            Button btn28 = ViewBindings.findChildViewById(rootView, id);
+            if (btn28 == null) {
+                break missingId;
+            }
+
+            id = R.id.btn29;
+            Button btn29 = ViewBindings.findChildViewById(rootView, id);
+            if (btn29 == null) {
+                break missingId;
+            }
+
+            id = R.id.btn3;
+            Button btn3 = ViewBindings.findChildViewById(rootView, id);
+            if (btn3 == null) {
+                break missingId;
+            }
+
+            id = R.id.btn30;
+            Button btn30 = ViewBindings.findChildViewById(rootView, id);
+            if (btn30 == null) {
+                break missingId;
+            }
+
+            id = R.id.btn31;
+            Button btn31 = ViewBindings.findChildViewById(rootView, id);
+            if (btn31 == null) {
+                break missingId;
+            }
+
+            id = R.id.btn32;
+            Button btn32 = ViewBindings.findChildViewById(rootView, id);
+            if (btn32 == null) {
+                break missingId;
+            }
+
+            id = R.id.btn33;
+            Button btn33 = ViewBindings.findChildViewById(rootView, id);
+            if (btn33 == null) {
+                break missingId;
+            }
+
+            id = R.id.btn4;
+            Button btn4 = ViewBindings.findChildViewById(rootView, id);
+            if (btn4 == null) {
+                break missingId;
+            }
+
+            id = R.id.btn5;
+            Button btn5 = ViewBindings.findChildViewById(rootView, id);
+            if (btn5 == null) {
+                break missingId;
+            }
+
+            id = R.id.btn6;
+            Button btn6 = ViewBindings.findChildViewById(rootView, id);
+            if (btn6 == null) {
+                break missingId;
+            }
+
+            id = R.id.btn7;
+            Button btn7 = ViewBindings.findChildViewById(rootView, id);
+            if (btn7 == null) {
+                break missingId;
+            }
+
+            id = R.id.btn8;
+            Button btn8 = ViewBindings.findChildViewById(rootView, id);
+            if (btn8 == null) {
+                break missingId;
+            }
+
+            id = R.id.btn9;
+            Button btn9 = ViewBindings.findChildViewById(rootView, id);
+            if (btn9 == null) {
+                break missingId;
+            }
+
+            id = R.id.index1;
+            TextView index1 = ViewBindings.findChildViewById(rootView, id);
+            if (index1 == null) {
+                break missingId;
+            }
+
+            id = R.id.index10;
+            TextView index10 = ViewBindings.findChildViewById(rootView, id);
+            if (index10 == null) {
+                break missingId;
+            }
+
+            id = R.id.index11;
+            TextView index11 = ViewBindings.findChildViewById(rootView, id);
+            if (index11 == null) {
+                break missingId;
+            }
+
+            id = R.id.index12;
+            TextView index12 = ViewBindings.findChildViewById(rootView, id);
+            if (index12 == null) {
+                break missingId;
+            }
+
+            id = R.id.index13;
+            TextView index13 = ViewBindings.findChildViewById(rootView, id);
+            if (index13 == null) {
+                break missingId;
+            }
+
+            id = R.id.index14;
+            TextView index14 = ViewBindings.findChildViewById(rootView, id);
+            if (index14 == null) {
+                break missingId;
+            }
+
+            id = R.id.index15;
+            TextView index15 = ViewBindings.findChildViewById(rootView, id);
+            if (index15 == null) {
+                break missingId;
+            }
+
+            id = R.id.index16;
+            TextView index16 = ViewBindings.findChildViewById(rootView, id);
+            if (index16 == null) {
+                break missingId;
+            }
+
+            id = R.id.index17;
+            TextView index17 = ViewBindings.findChildViewById(rootView, id);
+            if (index17 == null) {
+                break missingId;
+            }
+
+            id = R.id.index18;
+            TextView index18 = ViewBindings.findChildViewById(rootView, id);
+            if (index18 == null) {
+                break missingId;
+            }
+
+            id = R.id.index19;
+            TextView index19 = ViewBindings.findChildViewById(rootView, id);
+            if (index19 == null) {
+                break missingId;
+            }
+
+            id = R.id.index2;
+            TextView index2 = ViewBindings.findChildViewById(rootView, id);
+            if (index2 == null) {
+                break missingId;
+            }
+
+            id = R.id.index20;
+            TextView index20 = ViewBindings.findChildViewById(rootView, id);
+            if (index20 == null) {
+                break missingId;
+            }
+
+            id = R.id.index21;
+            TextView index21 = ViewBindings.findChildViewById(rootView, id);
+            if (index21 == null) {
+                break missingId;
+            }
+
+            id = R.id.index22;
+            TextView index22 = ViewBindings.findChildViewById(rootView, id);
+            if (index22 == null) {
+                break missingId;
+            }
+
+            id = R.id.index23;
+            TextView index23 = ViewBindings.findChildViewById(rootView, id);
+            if (index23 == null) {
+                break missingId;
+            }
+
+            id = R.id.index24;
+            TextView index24 = ViewBindings.findChildViewById(rootView, id);
+            if (index24 == null) {
+                break missingId;
+            }
+
+            id = R.id.index25;
+            TextView index25 = ViewBindings.findChildViewById(rootView, id);
+            if (index25 == null) {
+                break missingId;
+            }
+
+            id = R.id.index26;
+            TextView index26 = ViewBindings.findChildViewById(rootView, id);
+            if (index26 == null) {
+                break missingId;
+            }
+
+            id = R.id.index27;
+            TextView index27 = ViewBindings.findChildViewById(rootView, id);
+            if (index27 == null) {
+                break missingId;
+            }
+
+            id = R.id.index28;
+            TextView index28 = ViewBindings.findChildViewById(rootView, id);
+            if (index28 == null) {
+                break missingId;
+            }
+
+            id = R.id.index29;
+            TextView index29 = ViewBindings.findChildViewById(rootView, id);
+            if (index29 == null) {
+                break missingId;
+            }
+
+            id = R.id.index3;
+            TextView index3 = ViewBindings.findChildViewById(rootView, id);
+            if (index3 == null) {
+                break missingId;
+            }
+
+            id = R.id.index30;
+            TextView index30 = ViewBindings.findChildViewById(rootView, id);
+            if (index30 == null) {
+                break missingId;
+            }
+
+            id = R.id.index31;
+            TextView index31 = ViewBindings.findChildViewById(rootView, id);
+            if (index31 == null) {
+                break missingId;
+            }
+
+            id = R.id.index32;
+            TextView index32 = ViewBindings.findChildViewById(rootView, id);
+            if (index32 == null) {
+                break missingId;
+            }
+
+            id = R.id.index33;
+            TextView index33 = ViewBindings.findChildViewById(rootView, id);
+            if (index33 == null) {
+                break missingId;
+            }
+
+            id = R.id.index4;
+            TextView index4 = ViewBindings.findChildViewById(rootView, id);
+            if (index4 == null) {
+                break missingId;
+            }
+
+            id = R.id.index5;
+            TextView index5 = ViewBindings.findChildViewById(rootView, id);
+            if (index5 == null) {
+                break missingId;
+            }
+
+            id = R.id.index6;
+            TextView index6 = ViewBindings.findChildViewById(rootView, id);
+            if (index6 == null) {
+                break missingId;
+            }
+
+            id = R.id.index7;
+            TextView index7 = ViewBindings.findChildViewById(rootView, id);
+            if (index7 == null) {
+                break missingId;
+            }
+
+            id = R.id.index8;
+            TextView index8 = ViewBindings.findChildViewById(rootView, id);
+            if (index8 == null) {
+                break missingId;
+            }
+
+            id = R.id.index9;
+            TextView index9 = ViewBindings.findChildViewById(rootView, id);
+            if (index9 == null) {
+                break missingId;
+            }
+
+            id = R.id.samapti;
+            // samapti is required like every other view here. A layout without it fails binding
+            // even if all the numbered views are present.
+            TextView samapti = ViewBindings.findChildViewById(rootView, id);
+            if (samapti == null) {
+                break missingId;
+            }
+
+            id = R.id.toolbar;
+            // This must be the androidx Toolbar imported above. A framework android.widget.Toolbar
+            // under this id is found, not reported missing, and then fails the cast on this
+            // assignment.
+            Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+            if (toolbar == null) {
+                break missingId;
+            }
+
+            // The argument order must match the constructor's parameter list exactly. The 33 Text
+            // views and 33 index views are all TextView, and the 33 buttons are all Button, so
+            // swapping two of them still compiles. For example, passing Text10 where Text2 belongs
+            // would silently wire each field to the other view. The cast of rootView throws
+            // ClassCastException, not the missing-view error, when the layout root is anything
+            // other than a LinearLayout.
+            return new ActivityTukaramMaharajBinding((LinearLayout) rootView, Text1, Text10, Text11, Text12, Text13,
+                    Text14, Text15, Text16, Text17, Text18,Text19,Text2,Text20,Text21,Text22,Text23,Text24,Text25,Text26,Text27,Text28,Text29,Text3,Text30,Text31,
+                    Text32,Text33,Text4,Text5,Text6,Text7,Text8,Text9,btn1,btn10,btn11,btn12,btn13,btn14,btn15,btn16,btn17,btn18, btn19,btn2,btn20,btn21,btn22,btn23,btn24,btn25,
+                    btn26,btn27,btn28,btn29,btn3,btn30,btn31,btn32,btn33,btn4,btn5,btn6,btn7,btn8,btn9,index1,index10,index11,index12,index13,index14,index15,index16,index17,index18,
+                    index19,index2,index20,index21,index22,index23,index24,index25,index26,index27,index28,index29,index3,index30,index31,index32,index33,index4,index5,index6,index7,
+                    index8,index9,samapti,toolbar);
+        }
+
+        // This line is reached only after a lookup returned null, so id always holds an R.id value
+        // from this class. getResourceName returns the full "package:id/entry" form, which names
+        // the exact view that was absent.
+        String missingId = rootView.getResources().getResourceName(id);
+        // Callers see NullPointerException for any layout that lacks one of the 101 required
+        // views. No partly filled binding is ever returned.
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}
