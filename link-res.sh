@@ -11,7 +11,7 @@ rm -rf "$out/aar/x" "$out/flat" "$out/generated-sources/r"
 mkdir -p "$out/aar/x" "$out/flat" "$out/generated-sources/r" "$out/classes" "$out/test-classes"
 overlays=() packages=()
 for aar in "$out"/aar/all/*.aar; do
-  name=$(basename "$aar" .aar) dir=$out/aar/x/$(basename "$aar" .aar)
+  name=$(basename "$aar" .aar) dir=$out/aar/x/$name
   mkdir -p "$dir" && (cd "$dir" && jar xf "$aar")
   classes=$out/test-classes main=false
   [ -e "$out/aar/main/$name.aar" ] && classes=$out/classes main=true

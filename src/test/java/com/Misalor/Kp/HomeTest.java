@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 public class HomeTest {
 
     /** Home's button, the screen it starts, and the key and raw file of the text it sends. */
-    static final String[][] BUTTONS = {
+    private static final String[][] BUTTONS = {
             {"mauli", "Mauli", null, null},
             {"muktai", "Muktai", null, null},
             {"Tukaram", "Tukaram_Maharaj", null, null},
