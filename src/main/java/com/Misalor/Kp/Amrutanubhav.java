@@ -63,8 +63,9 @@ public class Amrutanubhav extends AppCompatActivity implements View.OnClickListe
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Starts Home with a plain intent and no flags instead of finishing this activity.
-                Intent s=new Intent(getApplicationContext(),Home.class);
+                // Brings back the Home beneath this screen, closing this one, instead of stacking a new Home.
+                Intent s=new Intent(getApplicationContext(),Home.class)
+                        .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(s);
             }
         });
@@ -113,7 +114,7 @@ public class Amrutanubhav extends AppCompatActivity implements View.OnClickListe
 
             case R.id.bn1:
                 InputStream inputStream = getResources().openRawResource(R.raw.prakaran1);
-                try {
+                try (InputStream in = inputStream) {
                     // The buffer is sized once from available(), and read() fills at most that
                     // many bytes per pass.
                     byte[] buffer = new byte[inputStream.available()];
@@ -137,7 +138,7 @@ public class Amrutanubhav extends AppCompatActivity implements View.OnClickListe
 
             case R.id.bn2:
              inputStream = getResources().openRawResource(R.raw.prakaran2);
-            try {
+            try (InputStream in = inputStream) {
                 byte[] buffer = new byte[inputStream.available()];
                 while (inputStream.read(buffer) != -1) {
                     txt = new String(buffer);
@@ -154,7 +155,7 @@ public class Amrutanubhav extends AppCompatActivity implements View.OnClickListe
 
             case R.id.bn3:
                 inputStream = getResources().openRawResource(R.raw.prakaran3);
-                try {
+                try (InputStream in = inputStream) {
                     byte[] buffer = new byte[inputStream.available()];
                     while (inputStream.read(buffer) != -1) {
                         txt = new String(buffer);
@@ -170,7 +171,7 @@ public class Amrutanubhav extends AppCompatActivity implements View.OnClickListe
                 break;
             case R.id.bn4:
                 inputStream = getResources().openRawResource(R.raw.prakaran4);
-                try {
+                try (InputStream in = inputStream) {
                     byte[] buffer = new byte[inputStream.available()];
                     while (inputStream.read(buffer) != -1) {
                         txt = new String(buffer);
@@ -187,7 +188,7 @@ public class Amrutanubhav extends AppCompatActivity implements View.OnClickListe
 
             case R.id.bn5:
                 inputStream = getResources().openRawResource(R.raw.prakaran5);
-                try {
+                try (InputStream in = inputStream) {
                     byte[] buffer = new byte[inputStream.available()];
                     while (inputStream.read(buffer) != -1) {
                         txt = new String(buffer);
@@ -204,7 +205,7 @@ public class Amrutanubhav extends AppCompatActivity implements View.OnClickListe
 
             case R.id.bn6:
                 inputStream = getResources().openRawResource(R.raw.prakaran6);
-                try {
+                try (InputStream in = inputStream) {
                     byte[] buffer = new byte[inputStream.available()];
                     while (inputStream.read(buffer) != -1) {
                         txt = new String(buffer);
@@ -221,7 +222,7 @@ public class Amrutanubhav extends AppCompatActivity implements View.OnClickListe
 
             case R.id.bn7:
                 inputStream = getResources().openRawResource(R.raw.prakaran7);
-                try {
+                try (InputStream in = inputStream) {
                     byte[] buffer = new byte[inputStream.available()];
                     while (inputStream.read(buffer) != -1) {
                         txt = new String(buffer);
@@ -238,7 +239,7 @@ public class Amrutanubhav extends AppCompatActivity implements View.OnClickListe
 
             case R.id.bn8:
                 inputStream = getResources().openRawResource(R.raw.prarkaran8);
-                try {
+                try (InputStream in = inputStream) {
                     byte[] buffer = new byte[inputStream.available()];
                     while (inputStream.read(buffer) != -1) {
                         txt = new String(buffer);
@@ -255,7 +256,7 @@ public class Amrutanubhav extends AppCompatActivity implements View.OnClickListe
 
             case R.id.bn9:
                 inputStream = getResources().openRawResource(R.raw.prarkaran9);
-                try {
+                try (InputStream in = inputStream) {
                     byte[] buffer = new byte[inputStream.available()];
                     while (inputStream.read(buffer) != -1) {
                         txt = new String(buffer);
@@ -265,14 +266,14 @@ public class Amrutanubhav extends AppCompatActivity implements View.OnClickListe
                     e.printStackTrace();
                 }
                 i=new Intent(this,Amrutanubhav_Adhyay.class);
-                i.putExtra("1",txt);
+                i.putExtra("9",txt);
                 startActivity(i);
 
                 break;
 
             case R.id.bn10:
                 inputStream = getResources().openRawResource(R.raw.prakaran10);
-                try {
+                try (InputStream in = inputStream) {
                     byte[] buffer = new byte[inputStream.available()];
                     while (inputStream.read(buffer) != -1) {
                         txt = new String(buffer);

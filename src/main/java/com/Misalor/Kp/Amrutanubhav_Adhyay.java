@@ -37,8 +37,9 @@ public class Amrutanubhav_Adhyay extends AppCompatActivity {
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Up starts Amrutanubhav with a new intent instead of finishing this activity.
-                Intent s=new Intent(getApplicationContext(),Amrutanubhav.class);
+                // Up brings back the Amrutanubhav beneath this screen and closes this one.
+                Intent s=new Intent(getApplicationContext(),Amrutanubhav.class)
+                        .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(s);
             }
         });

@@ -41,8 +41,9 @@ public class Bhagwat_adhyay extends AppCompatActivity {
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Up opens Eknathi_Bhagwat with a new intent instead of finishing this activity.
-                Intent s=new Intent(getApplicationContext(),Eknathi_Bhagwat.class);
+                // Up brings back the Eknathi_Bhagwat beneath this screen and closes this one.
+                Intent s=new Intent(getApplicationContext(),Eknathi_Bhagwat.class)
+                        .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(s);
             }
         });

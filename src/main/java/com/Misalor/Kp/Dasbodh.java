@@ -80,12 +80,13 @@ public class Dasbodh extends AppCompatActivity implements View.OnClickListener {
         // This call must come after setSupportActionBar, which installs the toolbar as the action
         // bar. Under a theme with no action bar, getSupportActionBar() returns null before that.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        // The up arrow starts a new Home activity instead of finishing this one, so every tap
-        // pushes another Home onto the back stack.
+        // The up arrow brings back the Home beneath this screen and closes this one, so the back
+        // stack does not grow.
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(getApplicationContext(), Home.class);
+                Intent intent = new Intent(getApplicationContext(), Home.class)
+                        .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
             }
         });
@@ -137,7 +138,7 @@ public class Dasbodh extends AppCompatActivity implements View.OnClickListener {
                 // The resource named here decides which text is shown. The button id only selects
                 // the case.
                 inputStream = getResources().openRawResource(R.raw.dasbodh_1);
-                try {
+                try (InputStream in = inputStream) {
                     // The buffer is sized by available() on the raw stream. Each read that does
                     // not return -1 replaces txt with the whole buffer, decoded in the platform
                     // default charset, which is UTF-8 on Android.
@@ -159,7 +160,7 @@ public class Dasbodh extends AppCompatActivity implements View.OnClickListener {
                 break;
             case R.id.bn2:
                 inputStream = getResources().openRawResource(R.raw.dasbodh_2);
-                try {
+                try (InputStream in = inputStream) {
                     byte[] bytes = new byte[inputStream.available()];
                     while (inputStream.read(bytes) != -1) {
                         txt = new String(bytes);
@@ -173,7 +174,7 @@ public class Dasbodh extends AppCompatActivity implements View.OnClickListener {
                 break;
             case R.id.bn3:
                 inputStream = getResources().openRawResource(R.raw.dasbodh_3);
-                try {
+                try (InputStream in = inputStream) {
                     byte[] bytes = new byte[inputStream.available()];
                     while (inputStream.read(bytes) != -1) {
                         txt = new String(bytes);
@@ -187,7 +188,7 @@ public class Dasbodh extends AppCompatActivity implements View.OnClickListener {
                 break;
             case R.id.bn4:
                 inputStream = getResources().openRawResource(R.raw.dasbodh_4);
-                try {
+                try (InputStream in = inputStream) {
                     byte[] bytes = new byte[inputStream.available()];
                     while (inputStream.read(bytes) != -1) {
                         txt = new String(bytes);
@@ -201,7 +202,7 @@ public class Dasbodh extends AppCompatActivity implements View.OnClickListener {
                 break;
             case R.id.bn5:
                 inputStream = getResources().openRawResource(R.raw.dasbodh_5);
-                try {
+                try (InputStream in = inputStream) {
                     byte[] bytes = new byte[inputStream.available()];
                     while (inputStream.read(bytes) != -1) {
                         txt = new String(bytes);
@@ -215,7 +216,7 @@ public class Dasbodh extends AppCompatActivity implements View.OnClickListener {
                 break;
             case R.id.bn6:
                 inputStream = getResources().openRawResource(R.raw.dasbodh_6);
-                try {
+                try (InputStream in = inputStream) {
                     byte[] bytes = new byte[inputStream.available()];
                     while (inputStream.read(bytes) != -1) {
                         txt = new String(bytes);
@@ -229,7 +230,7 @@ public class Dasbodh extends AppCompatActivity implements View.OnClickListener {
                 break;
             case R.id.bn7:
                 inputStream = getResources().openRawResource(R.raw.dasbodh_7);
-                try {
+                try (InputStream in = inputStream) {
                     byte[] bytes = new byte[inputStream.available()];
                     while (inputStream.read(bytes) != -1) {
                         txt = new String(bytes);
@@ -243,7 +244,7 @@ public class Dasbodh extends AppCompatActivity implements View.OnClickListener {
                 break;
             case R.id.bn8:
                 inputStream = getResources().openRawResource(R.raw.dasbodh_8);
-                try {
+                try (InputStream in = inputStream) {
                     byte[] bytes = new byte[inputStream.available()];
                     while (inputStream.read(bytes) != -1) {
                         txt = new String(bytes);
@@ -257,7 +258,7 @@ public class Dasbodh extends AppCompatActivity implements View.OnClickListener {
                 break;
             case R.id.bn9:
                 inputStream = getResources().openRawResource(R.raw.dasbodh_9);
-                try {
+                try (InputStream in = inputStream) {
                     byte[] bytes = new byte[inputStream.available()];
                     while (inputStream.read(bytes) != -1) {
                         txt = new String(bytes);
@@ -271,7 +272,7 @@ public class Dasbodh extends AppCompatActivity implements View.OnClickListener {
                 break;
             case R.id.bn10:
                 inputStream = getResources().openRawResource(R.raw.dasbodh_10);
-                try {
+                try (InputStream in = inputStream) {
                     byte[] bytes = new byte[inputStream.available()];
                     while (inputStream.read(bytes) != -1) {
                         txt = new String(bytes);
@@ -287,7 +288,7 @@ public class Dasbodh extends AppCompatActivity implements View.OnClickListener {
                 break;
             case R.id.bn11:
                 inputStream = getResources().openRawResource(R.raw.dasbbodh_11);
-                try {
+                try (InputStream in = inputStream) {
                     byte[] bytes = new byte[inputStream.available()];
                     while (inputStream.read(bytes) != -1) {
                         txt = new String(bytes);
@@ -301,7 +302,7 @@ public class Dasbodh extends AppCompatActivity implements View.OnClickListener {
                 break;
             case R.id.bn12:
                 inputStream = getResources().openRawResource(R.raw.dasbodh_12);
-                try {
+                try (InputStream in = inputStream) {
                     byte[] bytes = new byte[inputStream.available()];
                     while (inputStream.read(bytes) != -1) {
                         txt = new String(bytes);
@@ -315,7 +316,7 @@ public class Dasbodh extends AppCompatActivity implements View.OnClickListener {
                 break;
             case R.id.bn13:
                 inputStream = getResources().openRawResource(R.raw.dasbodh_13);
-                try {
+                try (InputStream in = inputStream) {
                     byte[] bytes = new byte[inputStream.available()];
                     while (inputStream.read(bytes) != -1) {
                         txt = new String(bytes);
@@ -329,7 +330,7 @@ public class Dasbodh extends AppCompatActivity implements View.OnClickListener {
                 break;
             case R.id.bn14:
                 inputStream = getResources().openRawResource(R.raw.dasbodh_14);
-                try {
+                try (InputStream in = inputStream) {
                     byte[] bytes = new byte[inputStream.available()];
                     while (inputStream.read(bytes) != -1) {
                         txt = new String(bytes);
@@ -343,7 +344,7 @@ public class Dasbodh extends AppCompatActivity implements View.OnClickListener {
                 break;
             case R.id.bn15:
                 inputStream = getResources().openRawResource(R.raw.dasbodh_15);
-                try {
+                try (InputStream in = inputStream) {
                     byte[] bytes = new byte[inputStream.available()];
                     while (inputStream.read(bytes) != -1) {
                         txt = new String(bytes);
@@ -357,7 +358,7 @@ public class Dasbodh extends AppCompatActivity implements View.OnClickListener {
                 break;
             case R.id.bn16:
                 inputStream = getResources().openRawResource(R.raw.dasbodh_16);
-                try {
+                try (InputStream in = inputStream) {
                     byte[] bytes = new byte[inputStream.available()];
                     while (inputStream.read(bytes) != -1) {
                         txt = new String(bytes);
@@ -371,7 +372,7 @@ public class Dasbodh extends AppCompatActivity implements View.OnClickListener {
                 break;
             case R.id.bn17:
                 inputStream = getResources().openRawResource(R.raw.dasbodh_17);
-                try {
+                try (InputStream in = inputStream) {
                     byte[] bytes = new byte[inputStream.available()];
                     while (inputStream.read(bytes) != -1) {
                         txt = new String(bytes);
@@ -385,7 +386,7 @@ public class Dasbodh extends AppCompatActivity implements View.OnClickListener {
                 break;
             case R.id.bn18:
                 inputStream = getResources().openRawResource(R.raw.dasbodh_18);
-                try {
+                try (InputStream in = inputStream) {
                     byte[] bytes = new byte[inputStream.available()];
                     while (inputStream.read(bytes) != -1) {
                         txt = new String(bytes);
@@ -399,7 +400,7 @@ public class Dasbodh extends AppCompatActivity implements View.OnClickListener {
                 break;
             case R.id.bn19:
                 inputStream = getResources().openRawResource(R.raw.dasbodh_19);
-                try {
+                try (InputStream in = inputStream) {
                     byte[] bytes = new byte[inputStream.available()];
                     while (inputStream.read(bytes) != -1) {
                         txt = new String(bytes);
@@ -415,7 +416,7 @@ public class Dasbodh extends AppCompatActivity implements View.OnClickListener {
             // matching branch there.
             case R.id.bn20:
                 inputStream = getResources().openRawResource(R.raw.dasbodh_20);
-                try {
+                try (InputStream in = inputStream) {
                     byte[] bytes = new byte[inputStream.available()];
                     while (inputStream.read(bytes) != -1) {
                         txt = new String(bytes);

@@ -98,12 +98,13 @@ public class Dasbodh_dashak extends AppCompatActivity {
         // This relies on setSupportActionBar just above. Without it, getSupportActionBar() can
         // return null.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        // Up starts a new Dasbodh instead of returning to the one that launched this screen, so
-        // each round trip grows the back stack.
+        // Up returns to the Dasbodh that launched this screen and closes this one, so round trips
+        // do not grow the back stack.
         toolbar1.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(getApplicationContext(), Dasbodh.class);
+                Intent intent = new Intent(getApplicationContext(), Dasbodh.class)
+                        .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
             }
         });

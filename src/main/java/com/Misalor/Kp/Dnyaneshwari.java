@@ -69,7 +69,8 @@ public class Dnyaneshwari extends AppCompatActivity implements View.OnClickListe
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(getApplicationContext(), Home.class));
+                startActivity(new Intent(getApplicationContext(), Home.class)
+                        .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
             }
         });
     }
@@ -165,7 +166,7 @@ public class Dnyaneshwari extends AppCompatActivity implements View.OnClickListe
     private void open(int raw, String key) {
         InputStream inputStream = getResources().openRawResource(raw);
         String txt = null;
-        try {
+        try (inputStream) {
             byte[] reader = new byte[inputStream.available()];
             while (inputStream.read(reader) != -1) {
                 txt = new String(reader);

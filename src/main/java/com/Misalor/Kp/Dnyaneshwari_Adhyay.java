@@ -111,12 +111,13 @@ public class Dnyaneshwari_Adhyay extends AppCompatActivity {
         setSupportActionBar(toolbar1);
         // Comes after setSupportActionBar, without which getSupportActionBar() can return null.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        // Up starts a new Dnyaneshwari activity instead of finishing this one, so the back stack
-        // grows on each use.
+        // Up brings back the Dnyaneshwari beneath this screen and closes this one, so the back
+        // stack does not grow.
         toolbar1.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(getApplicationContext(), Dnyaneshwari.class);
+                Intent intent = new Intent(getApplicationContext(), Dnyaneshwari.class)
+                        .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
             }
         });

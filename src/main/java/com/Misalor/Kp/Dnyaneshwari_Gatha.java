@@ -102,9 +102,10 @@ public class Dnyaneshwari_Gatha extends AppCompatActivity {
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Starts Gatha_index as a new activity instead of finishing this one, so each up
-                // press adds an entry to the back stack.
-                startActivity(new Intent(getApplicationContext(), Gatha_index.class));
+                // Brings back the Gatha_index beneath this screen and closes this one, so up
+                // presses do not add entries to the back stack.
+                startActivity(new Intent(getApplicationContext(), Gatha_index.class)
+                        .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
             }
         });
 

@@ -333,9 +333,10 @@ public class Eknath_Bhashantar extends AppCompatActivity{
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Starts Nath_Maharaj as a new activity instead of finishing this one, so each up
-                // press adds an entry to the back stack.
-                startActivity(new Intent(getApplicationContext(), Nath_Maharaj.class));
+                // Brings back the Nath_Maharaj beneath this screen and closes this one, so up
+                // presses do not add entries to the back stack.
+                startActivity(new Intent(getApplicationContext(), Nath_Maharaj.class)
+                        .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
             }
         });
 

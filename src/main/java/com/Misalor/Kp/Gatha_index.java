@@ -67,11 +67,12 @@ public class Gatha_index extends AppCompatActivity implements View.OnClickListen
         ActionBar a = getSupportActionBar();
         a.setDisplayHomeAsUpEnabled(true);
         // Set after setSupportActionBar so it replaces the action bar's own navigation listener.
-        // Up then starts Home as a new activity instead of finishing this one.
+        // Up then brings back the Home beneath this screen and closes this one.
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(getApplicationContext(),Home.class));
+                startActivity(new Intent(getApplicationContext(),Home.class)
+                        .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
             }
         });
 
@@ -117,7 +118,7 @@ public class Gatha_index extends AppCompatActivity implements View.OnClickListen
 
                 InputStream is = getResources().openRawResource(R.raw.gatha1);
 
-                try {
+                try (is) {
 
                     // The buffer is sized from available() on the freshly opened resource stream.
                     byte[] buffer = new byte[is.available()];
@@ -145,7 +146,7 @@ public class Gatha_index extends AppCompatActivity implements View.OnClickListen
 
                 InputStream is = getResources().openRawResource(R.raw.gatha2);
 
-                try {
+                try (is) {
 
                     byte[] buffer = new byte[is.available()];
 
@@ -168,7 +169,7 @@ public class Gatha_index extends AppCompatActivity implements View.OnClickListen
 
                 InputStream is = getResources().openRawResource(R.raw.gatha3);
 
-                try {
+                try (is) {
 
                     byte[] buffer = new byte[is.available()];
 
@@ -189,7 +190,7 @@ public class Gatha_index extends AppCompatActivity implements View.OnClickListen
 
                 InputStream is = getResources().openRawResource(R.raw.gatha4);
 
-                try {
+                try (is) {
 
                     byte[] buffer = new byte[is.available()];
 
@@ -210,7 +211,7 @@ public class Gatha_index extends AppCompatActivity implements View.OnClickListen
 
                 InputStream is = getResources().openRawResource(R.raw.gatha5);
 
-                try {
+                try (is) {
 
                     byte[] buffer = new byte[is.available()];
 
@@ -231,7 +232,7 @@ public class Gatha_index extends AppCompatActivity implements View.OnClickListen
 
                 InputStream is = getResources().openRawResource(R.raw.gatha6);
 
-                try {
+                try (is) {
 
                     byte[] buffer = new byte[is.available()];
 
@@ -252,7 +253,7 @@ public class Gatha_index extends AppCompatActivity implements View.OnClickListen
             case R.id.bn7:{
 
                 InputStream is = getResources().openRawResource(R.raw.gatha7);
-                try {
+                try (is) {
 
 
                     byte[] buffer = new byte[is.available()];
@@ -275,7 +276,29 @@ public class Gatha_index extends AppCompatActivity implements View.OnClickListen
 
                 InputStream is = getResources().openRawResource(R.raw.gatha8);
 
-                try {
+                try (is) {
+
+                    byte[] buffer = new byte[is.available()];
+
+                    while (is.read(buffer) != -1)
+                        txt = new String(buffer);
+
+                } catch (IOException e) {
+
+                    e.printStackTrace();
+
+                }
+
+                Intent i = new Intent(Gatha_index.this, Dnyaneshwari_Gatha.class);
+                i.putExtra("gatha8", txt);
+                startActivity(i);
+                          }
+                break;
+            case R.id.bn9:{
+
+                InputStream is = getResources().openRawResource(R.raw.gatha9);
+
+                try (is) {
 
                     byte[] buffer = new byte[is.available()];
 
@@ -293,33 +316,11 @@ public class Gatha_index extends AppCompatActivity implements View.OnClickListen
                 startActivity(i);
                           }
                 break;
-            case R.id.bn9:{
-
-                InputStream is = getResources().openRawResource(R.raw.gatha9);
-
-                try {
-
-                    byte[] buffer = new byte[is.available()];
-
-                    while (is.read(buffer) != -1)
-                        txt = new String(buffer);
-
-                } catch (IOException e) {
-
-                    e.printStackTrace();
-
-                }
-
-                Intent i = new Intent(Gatha_index.this, Dnyaneshwari_Gatha.class);
-                i.putExtra("gatha10", txt);
-                startActivity(i);
-                          }
-                break;
             case R.id.bn10:{
 
                 InputStream is = getResources().openRawResource(R.raw.gatha10);
 
-                try {
+                try (is) {
 
                     byte[] buffer = new byte[is.available()];
 

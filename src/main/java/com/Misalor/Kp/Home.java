@@ -210,7 +210,7 @@ public class Home extends AppCompatActivity implements View.OnClickListener {
             case R.id.manacheshlok: {
                 InputStream ins = getResources().openRawResource(
                         R.raw.manache_shlok);
-                try {
+                try (ins) {
                     // The buffer is sized from available() and decoded with new String(buffer),
                     // which uses the platform default charset (UTF-8 on Android). Raw files added
                     // here should therefore be stored as UTF-8.
@@ -243,7 +243,7 @@ public class Home extends AppCompatActivity implements View.OnClickListener {
                 InputStream ins = getResources().openRawResource(
                         R.raw.taticheabhanga);
 
-                try {
+                try (ins) {
                     int size = ins.available();
                     byte[] buffer = new byte[size];
                     while (ins.read(buffer) != -1)
@@ -261,7 +261,7 @@ public class Home extends AppCompatActivity implements View.OnClickListener {
                 InputStream ins = getResources().openRawResource(
                         R.raw.changdev_pasashti);
 
-                try {
+                try (ins) {
                     int size = ins.available();
                     byte[] buffer = new byte[size];
                     while (ins.read(buffer) != -1)
@@ -278,7 +278,7 @@ public class Home extends AppCompatActivity implements View.OnClickListener {
                 InputStream ins = getResources().openRawResource(
                         R.raw.sakhlicheabhanga);
 
-                try {
+                try (ins) {
                     int size = ins.available();
                     byte[] buffer = new byte[size];
                     while (ins.read(buffer) != -1)
@@ -295,7 +295,7 @@ public class Home extends AppCompatActivity implements View.OnClickListener {
                 InputStream ins = getResources().openRawResource(
                         R.raw.chiringivpada);
 
-                try {
+                try (ins) {
                     int size = ins.available();
                     byte[] buffer = new byte[size];
                     while (ins.read(buffer) != -1)
@@ -327,7 +327,7 @@ public class Home extends AppCompatActivity implements View.OnClickListener {
                 InputStream ins = getResources().openRawResource(
                         R.raw.jagnade_maharaj);
 
-                try {
+                try (ins) {
                     int size = ins.available();
                     byte[] buffer = new byte[size];
                     while (ins.read(buffer) != -1)
@@ -344,7 +344,7 @@ public class Home extends AppCompatActivity implements View.OnClickListener {
                 InputStream ins = getResources().openRawResource(
                         R.raw.sena_maharaj_gatha);
 
-                try {
+                try (ins) {
                     int size = ins.available();
                     byte[] buffer = new byte[size];
                     while (ins.read(buffer) != -1)
@@ -361,7 +361,7 @@ public class Home extends AppCompatActivity implements View.OnClickListener {
                 InputStream ins = getResources().openRawResource(
                         R.raw.muktai_gatha);
 
-                try {
+                try (ins) {
                     int size = ins.available();
                     byte[] buffer = new byte[size];
                     while (ins.read(buffer) != -1)
@@ -377,7 +377,7 @@ public class Home extends AppCompatActivity implements View.OnClickListener {
             case R.id.narhari_gatha: {
                 InputStream ins = getResources().openRawResource(
                         R.raw.narhari_gatha);
-                try {
+                try (ins) {
                     int size = ins.available();
                     byte[] buffer = new byte[size];
                     while (ins.read(buffer) != -1)
@@ -394,7 +394,7 @@ public class Home extends AppCompatActivity implements View.OnClickListener {
                 InputStream ins = getResources().openRawResource(
                         R.raw.chokhoba_gatha);
 
-                try {
+                try (ins) {
                     int size = ins.available();
                     byte[] buffer = new byte[size];
                     while (ins.read(buffer) != -1)
@@ -411,7 +411,7 @@ public class Home extends AppCompatActivity implements View.OnClickListener {
                 InputStream ins = getResources().openRawResource(
                         R.raw.gora_kumbhar_gatha);
 
-                try {
+                try (ins) {
                     int size = ins.available();
                     byte[] buffer = new byte[size];
                     while (ins.read(buffer) != -1)
@@ -428,7 +428,7 @@ public class Home extends AppCompatActivity implements View.OnClickListener {
                 InputStream ins = getResources().openRawResource(
                         R.raw.savtamali_gatha);
 
-                try {
+                try (ins) {
                     int size = ins.available();
                     byte[] buffer = new byte[size];
                     while (ins.read(buffer) != -1)

@@ -460,9 +460,10 @@ public class Mauli_bhashantar extends AppCompatActivity {
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Starts a new Mauli instead of finishing this activity, so this screen stays on
-                // the back stack beneath it.
-                Intent intent = new Intent(getApplicationContext(), Mauli.class);
+                // Brings back the Mauli beneath this screen and closes this one, so it does not
+                // stay on the back stack.
+                Intent intent = new Intent(getApplicationContext(), Mauli.class)
+                        .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
             }
         });

@@ -94,12 +94,13 @@ public class Muktai extends AppCompatActivity implements View.OnClickListener {
         // setSupportActionBar has just installed the toolbar, which is why the result of
         // getSupportActionBar() is used without a null check.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        // The navigation icon starts Home through startActivity instead of finishing this screen,
-        // so each tap adds another Home to the back stack.
+        // The navigation icon brings back the Home beneath this screen and closes this one, so
+        // taps do not add more Homes to the back stack.
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(getApplicationContext(),Home.class));
+                startActivity(new Intent(getApplicationContext(),Home.class)
+                        .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
             }
         });
 
@@ -151,7 +152,7 @@ public class Muktai extends AppCompatActivity implements View.OnClickListener {
         switch (v.getId()) {
             case (R.id.btn1) :
                 InputStream inputStream = getResources().openRawResource(R.raw.sanad1);
-                try {
+                try (inputStream) {
                     // The buffer length comes from available(). If a resource reports, say, 2048
                     // bytes, the first read fills all 2048 and the next read returns -1, so the
                     // loop body runs once.
@@ -177,7 +178,7 @@ public class Muktai extends AppCompatActivity implements View.OnClickListener {
                 // Cases of one switch share a single scope in Java. Each case therefore declares
                 // its stream and intent under a different name to avoid redeclaring a local.
                 InputStream inputstream = getResources().openRawResource(R.raw.sanad2);
-                try {
+                try (inputstream) {
                     byte[] reader = new byte[inputstream.available()];
                     while (inputstream.read(reader) != -1) {
                         txt = new String(reader);
@@ -194,7 +195,7 @@ public class Muktai extends AppCompatActivity implements View.OnClickListener {
                 break;
             case (R.id.btn3) :
                 InputStream is = getResources().openRawResource(R.raw.sanad3);
-                try {
+                try (is) {
                     byte[] reader = new byte[is.available()];
                     while (is.read(reader) != -1) {
                         txt = new String(reader);
@@ -211,7 +212,7 @@ public class Muktai extends AppCompatActivity implements View.OnClickListener {
                 // From this case on, the key number also selects the header string shown by
                 // Muktai_Bhashantar. For example, "bh4" leads to R.string.S4.
                 InputStream ip = getResources().openRawResource(R.raw.sanad4);
-                try {
+                try (ip) {
                     byte[] reader = new byte[ip.available()];
                     while (ip.read(reader) != -1) {
                         txt = new String(reader);
@@ -227,7 +228,7 @@ public class Muktai extends AppCompatActivity implements View.OnClickListener {
                 break;
             case (R.id.btn5) :
                 InputStream inp = getResources().openRawResource(R.raw.sanad5);
-                try {
+                try (inp) {
                     byte[] reader = new byte[inp.available()];
                     while (inp.read(reader) != -1) {
                         txt = new String(reader);
@@ -242,7 +243,7 @@ public class Muktai extends AppCompatActivity implements View.OnClickListener {
                 break;
             case (R.id.btn6) :
                 InputStream input = getResources().openRawResource(R.raw.sanad6);
-                try {
+                try (input) {
                     byte[] reader = new byte[input.available()];
                     while (input.read(reader) != -1) {
                         txt = new String(reader);
@@ -257,7 +258,7 @@ public class Muktai extends AppCompatActivity implements View.OnClickListener {
                 break;
             case (R.id.btn7) :
                 InputStream ist = getResources().openRawResource(R.raw.sanad7);
-                try {
+                try (ist) {
                     byte[] reader = new byte[ist.available()];
                     while (ist.read(reader) != -1) {
                         txt = new String(reader);
@@ -272,7 +273,7 @@ public class Muktai extends AppCompatActivity implements View.OnClickListener {
                 break;
             case (R.id.btn8) :
                 InputStream isp = getResources().openRawResource(R.raw.sanad8);
-                try {
+                try (isp) {
                     byte[] reader = new byte[isp.available()];
                     while (isp.read(reader) != -1) {
                         txt = new String(reader);
@@ -287,7 +288,7 @@ public class Muktai extends AppCompatActivity implements View.OnClickListener {
                 break;
             case (R.id.btn9) :
                 InputStream it = getResources().openRawResource(R.raw.sanad9);
-                try {
+                try (it) {
                     byte[] reader = new byte[it.available()];
                     while (it.read(reader) != -1) {
                         txt = new String(reader);
@@ -302,7 +303,7 @@ public class Muktai extends AppCompatActivity implements View.OnClickListener {
                 break;
             case (R.id.btn10) :
                 InputStream iss = getResources().openRawResource(R.raw.sanad10);
-                try {
+                try (iss) {
                     byte[] reader = new byte[iss.available()];
                     while (iss.read(reader) != -1) {
                         txt = new String(reader);
@@ -317,7 +318,7 @@ public class Muktai extends AppCompatActivity implements View.OnClickListener {
                 break;
             case (R.id.btn11) :
                 InputStream issp = getResources().openRawResource(R.raw.sanad11);
-                try {
+                try (issp) {
                     byte[] reader = new byte[issp.available()];
                     while (issp.read(reader) != -1) {
                         txt = new String(reader);
@@ -332,7 +333,7 @@ public class Muktai extends AppCompatActivity implements View.OnClickListener {
                 break;
             case (R.id.btn12) :
                 InputStream issr = getResources().openRawResource(R.raw.sanad12);
-                try {
+                try (issr) {
                     byte[] reader = new byte[issr.available()];
                     while (issr.read(reader) != -1) {
                         txt = new String(reader);
@@ -346,7 +347,7 @@ public class Muktai extends AppCompatActivity implements View.OnClickListener {
                 break;
             case (R.id.btn13) :
                 InputStream issrr = getResources().openRawResource(R.raw.sanad13);
-                try {
+                try (issrr) {
                     byte[] reader = new byte[issrr.available()];
                     while (issrr.read(reader) != -1) {
                         txt = new String(reader);
@@ -361,7 +362,7 @@ public class Muktai extends AppCompatActivity implements View.OnClickListener {
                 break;
             case (R.id.btn14) :
                 InputStream issrrr = getResources().openRawResource(R.raw.sanad14);
-                try {
+                try (issrrr) {
                     byte[] reader = new byte[issrrr.available()];
                     while (issrrr.read(reader) != -1) {
                         txt = new String(reader);
@@ -376,7 +377,7 @@ public class Muktai extends AppCompatActivity implements View.OnClickListener {
                 break;
             case (R.id.btn15) :
                 InputStream issrrrr = getResources().openRawResource(R.raw.sanad15);
-                try {
+                try (issrrrr) {
                     byte[] reader = new byte[issrrrr.available()];
                     while (issrrrr.read(reader) != -1) {
                         txt = new String(reader);
@@ -391,7 +392,7 @@ public class Muktai extends AppCompatActivity implements View.OnClickListener {
                 break;
             case (R.id.btn16) :
                 InputStream issrrrrr = getResources().openRawResource(R.raw.sanad16);
-                try {
+                try (issrrrrr) {
                     byte[] reader = new byte[issrrrrr.available()];
                     while (issrrrrr.read(reader) != -1) {
                         txt = new String(reader);
@@ -406,7 +407,7 @@ public class Muktai extends AppCompatActivity implements View.OnClickListener {
                 break;
             case (R.id.btn17) :
                 InputStream issrrrrrr = getResources().openRawResource(R.raw.sanad17);
-                try {
+                try (issrrrrrr) {
                     byte[] reader = new byte[issrrrrrr.available()];
                     while (issrrrrrr.read(reader) != -1) {
                         txt = new String(reader);
@@ -421,7 +422,7 @@ public class Muktai extends AppCompatActivity implements View.OnClickListener {
                 break;
             case (R.id.btn18) :
                 InputStream issrrrrrrr = getResources().openRawResource(R.raw.sanad18);
-                try {
+                try (issrrrrrrr) {
                     byte[] reader = new byte[issrrrrrrr.available()];
                     while (issrrrrrrr.read(reader) != -1) {
                         txt = new String(reader);

@@ -170,9 +170,10 @@ public class Muktai_Bhashantar extends AppCompatActivity  {
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Up navigation starts Muktai again instead of finishing this screen, mirroring
-                // how Muktai returns to Home.
-                startActivity(new Intent(getApplicationContext(),Muktai.class));
+                // Up navigation brings back the Muktai beneath this screen and closes this one,
+                // mirroring how Muktai returns to Home.
+                startActivity(new Intent(getApplicationContext(),Muktai.class)
+                        .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
             }
         });
 

@@ -200,9 +200,10 @@ public class Namdev_Bhashantar_Activity extends AppCompatActivity {
 
 
                 {
-                    // This starts a new Namdev_Maharaj on top of the stack rather than finishing,
-                    // so this screen stays behind it and Back returns here.
-                    Intent intent = new Intent(getApplicationContext(), Namdev_Maharaj.class);
+                    // This brings back the Namdev_Maharaj beneath this screen and closes this one,
+                    // so Back does not return here.
+                    Intent intent = new Intent(getApplicationContext(), Namdev_Maharaj.class)
+                            .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent);
                 }
             }

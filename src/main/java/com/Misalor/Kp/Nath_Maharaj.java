@@ -84,7 +84,8 @@ public class Nath_Maharaj extends AppCompatActivity implements View.OnClickListe
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(getApplicationContext(), Home.class));
+                startActivity(new Intent(getApplicationContext(), Home.class)
+                        .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
             }
         });
     }
@@ -202,7 +203,7 @@ public class Nath_Maharaj extends AppCompatActivity implements View.OnClickListe
     private void open(int raw, String key, String textKey, int text) {
         InputStream inputStream = getResources().openRawResource(raw);
         String txt = null;
-        try {
+        try (inputStream) {
             byte[] reader = new byte[inputStream.available()];
             while (inputStream.read(reader) != -1) {
                 txt = new String(reader);

@@ -151,9 +151,10 @@ public class Nivruthinath_Bhashantar extends AppCompatActivity {
 
 
                 {
-                    // Opens a fresh Home on top of this screen instead of finishing, so Back from
-                    // Home comes back here.
-                    Intent intent = new Intent(getApplicationContext(), Home.class);
+                    // Brings back the Home beneath this screen and closes the screens above it, so
+                    // Back from Home does not come back here.
+                    Intent intent = new Intent(getApplicationContext(), Home.class)
+                            .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(intent);
                 }
             }

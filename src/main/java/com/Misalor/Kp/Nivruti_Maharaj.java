@@ -83,7 +83,8 @@ public class Nivruti_Maharaj extends AppCompatActivity implements View.OnClickLi
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(getApplicationContext(), Home.class));
+                startActivity(new Intent(getApplicationContext(), Home.class)
+                        .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
             }
         });
     }
@@ -200,7 +201,7 @@ public class Nivruti_Maharaj extends AppCompatActivity implements View.OnClickLi
     private void open(int raw, String key) {
         InputStream inputStream = getResources().openRawResource(raw);
         String txt = null;
-        try {
+        try (inputStream) {
             byte[] reader = new byte[inputStream.available()];
             while (inputStream.read(reader) != -1) {
                 txt = new String(reader);

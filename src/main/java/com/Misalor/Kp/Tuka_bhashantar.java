@@ -320,9 +320,10 @@ public class Tuka_bhashantar extends AppCompatActivity {
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Up starts a new Tukaram_Maharaj activity instead of finishing this one, so this
-                // screen stays beneath it on the back stack.
-                Intent intent =new Intent(getApplicationContext(),Tukaram_Maharaj.class);
+                // Up brings back the Tukaram_Maharaj beneath this screen and closes this one, so
+                // this screen does not stay on the back stack.
+                Intent intent =new Intent(getApplicationContext(),Tukaram_Maharaj.class)
+                        .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
 
             }

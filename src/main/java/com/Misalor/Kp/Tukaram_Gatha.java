@@ -106,9 +106,10 @@ public class Tukaram_Gatha extends AppCompatActivity {
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Up opens a new Tukaram_gathaIndex rather than finishing, which leaves this
-                // screen on the back stack.
-                Intent intent =new Intent(getApplicationContext(),Tukaram_gathaIndex.class);
+                // Up brings back the Tukaram_gathaIndex beneath this screen and closes this one,
+                // so this screen does not stay on the back stack.
+                Intent intent =new Intent(getApplicationContext(),Tukaram_gathaIndex.class)
+                        .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
 
             }

@@ -83,12 +83,13 @@ public class Tukaram_gathaIndex extends AppCompatActivity implements View.OnClic
         // that call has no bar to return.
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        // Up navigation starts Home with a plain intent instead of finishing this activity, so
-        // this screen stays on the back stack beneath it.
+        // Up navigation brings back the Home beneath this screen and closes this one, so this
+        // screen does not stay on the back stack.
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(getApplicationContext(),Home.class);
+                Intent intent = new Intent(getApplicationContext(),Home.class)
+                        .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
             }
         });
@@ -137,7 +138,7 @@ public class Tukaram_gathaIndex extends AppCompatActivity implements View.OnClic
         {
             case R.id.bn1:
                 InputStream inputStream = getResources().openRawResource(R.raw.gatha_1_300);
-                try {
+                try (inputStream) {
                     // The buffer is sized from available() before any byte is read, so it is meant
                     // to hold the whole resource in one array.
                     byte[] reader = new byte[inputStream.available()];
@@ -165,7 +166,7 @@ public class Tukaram_gathaIndex extends AppCompatActivity implements View.OnClic
                 break;
             case R.id.bn2:
                 InputStream inputStream2 = getResources().openRawResource(R.raw.gatha_301_600);
-                try {
+                try (inputStream2) {
                     byte[] reader = new byte[inputStream2.available()];
                     while (inputStream2.read(reader) != -1)
                     {
@@ -180,7 +181,7 @@ public class Tukaram_gathaIndex extends AppCompatActivity implements View.OnClic
                 break;
             case R.id.bn3:
                 InputStream inputStream3 = getResources().openRawResource(R.raw.gatha_601_900);
-                try {
+                try (inputStream3) {
                     byte[] reader = new byte[inputStream3.available()];
                     while (inputStream3.read(reader) != -1)
                     {
@@ -195,7 +196,7 @@ public class Tukaram_gathaIndex extends AppCompatActivity implements View.OnClic
                 break;
             case R.id.bn4:
                 InputStream inputStream4 = getResources().openRawResource(R.raw.gatha_901_1200);
-                try {
+                try (inputStream4) {
                     byte[] reader = new byte[inputStream4.available()];
                     while (inputStream4.read(reader) != -1)
                     {
@@ -210,7 +211,7 @@ public class Tukaram_gathaIndex extends AppCompatActivity implements View.OnClic
                 break;
             case R.id.bn5:
                 InputStream inputStream5 = getResources().openRawResource(R.raw.gatha_1201_1500);
-                try {
+                try (inputStream5) {
                     byte[] reader = new byte[inputStream5.available()];
                     while (inputStream5.read(reader) != -1)
                     {
@@ -225,7 +226,7 @@ public class Tukaram_gathaIndex extends AppCompatActivity implements View.OnClic
                 break;
             case R.id.bn6:
                 InputStream inputStream6 = getResources().openRawResource(R.raw.gatha_1501_1800);
-                try {
+                try (inputStream6) {
                     byte[] reader = new byte[inputStream6.available()];
                     while (inputStream6.read(reader) != -1)
                     {
@@ -240,7 +241,7 @@ public class Tukaram_gathaIndex extends AppCompatActivity implements View.OnClic
                 break;
             case R.id.bn7:
                 InputStream inputStream7 = getResources().openRawResource(R.raw.gatha_1801_2100);
-                try {
+                try (inputStream7) {
                     byte[] reader = new byte[inputStream7.available()];
                     while (inputStream7.read(reader) != -1)
                     {
@@ -255,7 +256,7 @@ public class Tukaram_gathaIndex extends AppCompatActivity implements View.OnClic
                 break;
             case R.id.bn8:
                 InputStream inputStream8 = getResources().openRawResource(R.raw.gatha_2101_2400);
-                try {
+                try (inputStream8) {
                     byte[] reader = new byte[inputStream8.available()];
                     while (inputStream8.read(reader) != -1)
                     {
@@ -270,7 +271,7 @@ public class Tukaram_gathaIndex extends AppCompatActivity implements View.OnClic
                 break;
             case R.id.bn9:
                 InputStream inputStream9 = getResources().openRawResource(R.raw.gatha_2401_2700);
-                try {
+                try (inputStream9) {
                     byte[] reader = new byte[inputStream9.available()];
                     while (inputStream9.read(reader) != -1)
                     {
@@ -285,7 +286,7 @@ public class Tukaram_gathaIndex extends AppCompatActivity implements View.OnClic
                 break;
             case R.id.bn10:
                 InputStream inputStream10 = getResources().openRawResource(R.raw.gatha_2701_3000);
-                try {
+                try (inputStream10) {
                     byte[] reader = new byte[inputStream10.available()];
                     while (inputStream10.read(reader) != -1)
                     {
@@ -300,7 +301,7 @@ public class Tukaram_gathaIndex extends AppCompatActivity implements View.OnClic
                 break;
             case R.id.bn11:
                 InputStream inputStream11 = getResources().openRawResource(R.raw.gatha_3001_3300);
-                try {
+                try (inputStream11) {
                     byte[] reader = new byte[inputStream11.available()];
                     while (inputStream11.read(reader) != -1)
                     {
@@ -315,7 +316,7 @@ public class Tukaram_gathaIndex extends AppCompatActivity implements View.OnClic
                 break;
             case R.id.bn12:
                 InputStream inputStream12 = getResources().openRawResource(R.raw.gatha_3301_3600);
-                try {
+                try (inputStream12) {
                     byte[] reader = new byte[inputStream12.available()];
                     while (inputStream12.read(reader) != -1)
                     {
@@ -332,7 +333,7 @@ public class Tukaram_gathaIndex extends AppCompatActivity implements View.OnClic
                 // From this button on, each file covers 100 gathas instead of 300. For example,
                 // 3601 to 3700 is 100 entries, while 1 to 300 is 300.
                 InputStream inputStream13 = getResources().openRawResource(R.raw.gatha_3601_3700);
-                try {
+                try (inputStream13) {
                     byte[] reader = new byte[inputStream13.available()];
                     while (inputStream13.read(reader) != -1)
                     {
@@ -347,7 +348,7 @@ public class Tukaram_gathaIndex extends AppCompatActivity implements View.OnClic
                 break;
             case R.id.bn14:
                 InputStream inputStream14 = getResources().openRawResource(R.raw.gatha_3701_3800);
-                try {
+                try (inputStream14) {
                     byte[] reader = new byte[inputStream14.available()];
                     while (inputStream14.read(reader) != -1)
                     {
@@ -362,7 +363,7 @@ public class Tukaram_gathaIndex extends AppCompatActivity implements View.OnClic
                 break;
             case R.id.bn15:
                 InputStream inputStream15 = getResources().openRawResource(R.raw.gatha_3801_3900);
-                try {
+                try (inputStream15) {
                     byte[] reader = new byte[inputStream15.available()];
                     while (inputStream15.read(reader) != -1)
                     {
@@ -377,7 +378,7 @@ public class Tukaram_gathaIndex extends AppCompatActivity implements View.OnClic
                 break;
             case R.id.bn16:
                 InputStream inputStream16 = getResources().openRawResource(R.raw.gatha_3901_4000);
-                try {
+                try (inputStream16) {
                     byte[] reader = new byte[inputStream16.available()];
                     while (inputStream16.read(reader) != -1)
                     {
@@ -392,7 +393,7 @@ public class Tukaram_gathaIndex extends AppCompatActivity implements View.OnClic
                 break;
             case R.id.bn17:
                 InputStream inputStream17 = getResources().openRawResource(R.raw.gatha_4001_4100);
-                try {
+                try (inputStream17) {
                     byte[] reader = new byte[inputStream17.available()];
                     while (inputStream17.read(reader) != -1)
                     {
@@ -407,7 +408,7 @@ public class Tukaram_gathaIndex extends AppCompatActivity implements View.OnClic
                 break;
             case R.id.bn18:
                 InputStream inputStream18 = getResources().openRawResource(R.raw.gatha_4101_4200);
-                try {
+                try (inputStream18) {
                     byte[] reader = new byte[inputStream18.available()];
                     while (inputStream18.read(reader) != -1)
                     {
@@ -422,7 +423,7 @@ public class Tukaram_gathaIndex extends AppCompatActivity implements View.OnClic
                 break;
             case R.id.bn19:
                 InputStream inputStream19 = getResources().openRawResource(R.raw.gatha_4201_4300);
-                try {
+                try (inputStream19) {
                     byte[] reader = new byte[inputStream19.available()];
                     while (inputStream19.read(reader) != -1)
                     {
@@ -437,7 +438,7 @@ public class Tukaram_gathaIndex extends AppCompatActivity implements View.OnClic
                 break;
             case R.id.bn20:
                 InputStream inputStream20 = getResources().openRawResource(R.raw.gatha_4301_4400);
-                try {
+                try (inputStream20) {
                     byte[] reader = new byte[inputStream20.available()];
                     while (inputStream20.read(reader) != -1)
                     {
@@ -452,7 +453,7 @@ public class Tukaram_gathaIndex extends AppCompatActivity implements View.OnClic
                 break;
             case R.id.bn21:
                 InputStream inputStream21 = getResources().openRawResource(R.raw.gatha_4401_4500);
-                try {
+                try (inputStream21) {
                     byte[] reader = new byte[inputStream21.available()];
                     while (inputStream21.read(reader) != -1)
                     {
@@ -469,7 +470,7 @@ public class Tukaram_gathaIndex extends AppCompatActivity implements View.OnClic
                 // The last file ends at 4586, so it holds 86 entries (4501 to 4586) rather than a
                 // full 100.
                 InputStream inputStream22 = getResources().openRawResource(R.raw.gatha_4501_4586);
-                try {
+                try (inputStream22) {
                     byte[] reader = new byte[inputStream22.available()];
                     while (inputStream22.read(reader) != -1)
                     {
