@@ -30,16 +30,16 @@ public class Amrutanubhav extends AppCompatActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_amrutanubhav);
         Button bn1,bn2,bn3,bn4,bn5,bn6,bn7,bn8,bn9,bn10;
-        bn1=(Button)findViewById(R.id.bn1);
-        bn2=(Button)findViewById(R.id.bn2);
-        bn3=(Button)findViewById(R.id.bn3);
-        bn4=(Button)findViewById(R.id.bn4);
-        bn5=(Button)findViewById(R.id.bn5);
-        bn6=(Button)findViewById(R.id.bn6);
-        bn7=(Button)findViewById(R.id.bn7);
-        bn8=(Button)findViewById(R.id.bn8);
-        bn9=(Button)findViewById(R.id.bn9);
-        bn10 = (Button)findViewById(R.id.bn10);
+        bn1=findViewById(R.id.bn1);
+        bn2=findViewById(R.id.bn2);
+        bn3=findViewById(R.id.bn3);
+        bn4=findViewById(R.id.bn4);
+        bn5=findViewById(R.id.bn5);
+        bn6=findViewById(R.id.bn6);
+        bn7=findViewById(R.id.bn7);
+        bn8=findViewById(R.id.bn8);
+        bn9=findViewById(R.id.bn9);
+        bn10 = findViewById(R.id.bn10);
         bn1.setOnClickListener(this);
         bn2.setOnClickListener(this);
         bn3.setOnClickListener(this);
@@ -53,7 +53,7 @@ public class Amrutanubhav extends AppCompatActivity implements View.OnClickListe
         bn10.setOnClickListener(this);
 
 
-        Toolbar toolbar=(Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar=findViewById(R.id.toolbar);
         // This must run before getSupportActionBar(), which returns null until a toolbar is
         // installed, so the next line would throw.
         setSupportActionBar(toolbar);

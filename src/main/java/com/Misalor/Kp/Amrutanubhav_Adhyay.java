@@ -20,16 +20,16 @@ public class Amrutanubhav_Adhyay extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_amrutanubhav__adhyay);
-        TextView textView=(TextView)findViewById(R.id.amrutanubhavtext);
+        TextView textView=findViewById(R.id.amrutanubhavtext);
 
-        CollapsingToolbarLayout layout = (CollapsingToolbarLayout)findViewById(R.id.Collapsing);
+        CollapsingToolbarLayout layout = findViewById(R.id.Collapsing);
         layout.setTitle("");
         // An empty title plus a transparent expanded title color keep the collapsing bar free of
         // visible title text while expanded.
         layout.setExpandedTitleColor(Color.TRANSPARENT);
 
 
-        Toolbar toolbar=(Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar=findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

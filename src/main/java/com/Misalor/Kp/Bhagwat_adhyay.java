@@ -23,15 +23,15 @@ public class Bhagwat_adhyay extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bhagwat_adhyay);
 
-        TextView textView = (TextView)findViewById(R.id.bhagwat_adhyay);
+        TextView textView = findViewById(R.id.bhagwat_adhyay);
 
-        CollapsingToolbarLayout layout = (CollapsingToolbarLayout)findViewById(R.id.Collapsing);
+        CollapsingToolbarLayout layout = findViewById(R.id.Collapsing);
         layout.setTitle("");
         // An empty title and a transparent expanded title color keep title text hidden while the
         // bar is expanded.
         layout.setExpandedTitleColor(Color.TRANSPARENT);
 
-        Toolbar toolbar=(Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar=findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // This depends on the toolbar installed on the line above; before that,

@@ -27,13 +27,13 @@ public class Dnyaneshwari_Gatha extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dnyaneshwari__gatha);
-        CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) findViewById(R.id.Collapsing);
+        CollapsingToolbarLayout collapsingToolbar = findViewById(R.id.Collapsing);
         // Hides the title while the bar is expanded, so it appears only once the toolbar
         // collapses.
         collapsingToolbar.setExpandedTitleColor(Color.TRANSPARENT);
 
 
-        TextView text=(TextView)findViewById(R.id.gatha_text);
+        TextView text=findViewById(R.id.gatha_text);
 
 
         // Only the first extra found among gatha1 to gatha10 is shown, checked in that order, so
@@ -92,7 +92,7 @@ public class Dnyaneshwari_Gatha extends AppCompatActivity {
         }
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Read after setSupportActionBar so it returns the action bar backed by this toolbar.
         ActionBar a = getSupportActionBar();

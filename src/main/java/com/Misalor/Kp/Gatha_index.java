@@ -36,16 +36,16 @@ public class Gatha_index extends AppCompatActivity implements View.OnClickListen
         setContentView(R.layout.activity_gatha_index);
 
 
-        final Button bn1=(Button)findViewById(R.id.bn1);
-        final Button bn2=(Button)findViewById(R.id.bn2);
-        final Button bn3=(Button)findViewById(R.id.bn3);
-        final Button bn4=(Button)findViewById(R.id.bn4);
-        final Button bn5=(Button)findViewById(R.id.bn5);
-        final Button bn6=(Button)findViewById(R.id.bn6);
-        final Button bn7=(Button)findViewById(R.id.bn7);
-        final Button bn8=(Button)findViewById(R.id.bn8);
-        final Button bn9=(Button)findViewById(R.id.bn9);
-        final Button bn10=(Button)findViewById(R.id.bn10);
+        final Button bn1=findViewById(R.id.bn1);
+        final Button bn2=findViewById(R.id.bn2);
+        final Button bn3=findViewById(R.id.bn3);
+        final Button bn4=findViewById(R.id.bn4);
+        final Button bn5=findViewById(R.id.bn5);
+        final Button bn6=findViewById(R.id.bn6);
+        final Button bn7=findViewById(R.id.bn7);
+        final Button bn8=findViewById(R.id.bn8);
+        final Button bn9=findViewById(R.id.bn9);
+        final Button bn10=findViewById(R.id.bn10);
 
 
         // This activity is the single click listener for all ten buttons. onClick tells them apart
@@ -62,7 +62,7 @@ public class Gatha_index extends AppCompatActivity implements View.OnClickListen
         bn10.setOnClickListener(this);
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         ActionBar a = getSupportActionBar();
         a.setDisplayHomeAsUpEnabled(true);

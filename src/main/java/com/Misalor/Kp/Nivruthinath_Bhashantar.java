@@ -31,117 +31,117 @@ public class Nivruthinath_Bhashantar extends AppCompatActivity {
         // anything other than a String reaches setText as null.
         if (getIntent().hasExtra("nh1")) {
             String positionTV = getIntent().getStringExtra("nh1");
-            TextView tv = (TextView) findViewById(R.id.textview1);
+            TextView tv = findViewById(R.id.textview1);
             tv.setText(positionTV);
         }else if (getIntent().hasExtra("nh2")) {
             String positionTV = getIntent().getStringExtra("nh2");
-            TextView tv = (TextView) findViewById(R.id.textview1);
+            TextView tv = findViewById(R.id.textview1);
             tv.setText(positionTV);
         }else if (getIntent().hasExtra("nh3")) {
             String positionTV = getIntent().getStringExtra("nh3");
-            TextView tv = (TextView) findViewById(R.id.textview1);
+            TextView tv = findViewById(R.id.textview1);
             tv.setText(positionTV);
         }
         else if (getIntent().hasExtra("nh4")) {
             String positionTV = getIntent().getStringExtra("nh4");
-            TextView tv = (TextView) findViewById(R.id.textview1);
+            TextView tv = findViewById(R.id.textview1);
             tv.setText(positionTV);
         }else if (getIntent().hasExtra("nh5")) {
             String positionTV = getIntent().getStringExtra("nh5");
-            TextView tv = (TextView) findViewById(R.id.textview1);
+            TextView tv = findViewById(R.id.textview1);
             tv.setText(positionTV);
         }else if (getIntent().hasExtra("nh6")) {
             String positionTV = getIntent().getStringExtra("nh6");
-            TextView tv = (TextView) findViewById(R.id.textview1);
+            TextView tv = findViewById(R.id.textview1);
             tv.setText(positionTV);
         }
         else if (getIntent().hasExtra("nh7")) {
             String positionTV = getIntent().getStringExtra("nh7");
-            TextView tv = (TextView) findViewById(R.id.textview1);
+            TextView tv = findViewById(R.id.textview1);
             tv.setText(positionTV);
         }else if (getIntent().hasExtra("nh8")) {
             String positionTV = getIntent().getStringExtra("nh8");
-            TextView tv = (TextView) findViewById(R.id.textview1);
+            TextView tv = findViewById(R.id.textview1);
             tv.setText(positionTV);
         }else if (getIntent().hasExtra("nh9")) {
             String positionTV = getIntent().getStringExtra("nh9");
-            TextView tv = (TextView) findViewById(R.id.textview1);
+            TextView tv = findViewById(R.id.textview1);
             tv.setText(positionTV);
         }
         else if (getIntent().hasExtra("nh10")) {
             String positionTV = getIntent().getStringExtra("nh10");
-            TextView tv = (TextView) findViewById(R.id.textview1);
+            TextView tv = findViewById(R.id.textview1);
             tv.setText(positionTV);
         }else if (getIntent().hasExtra("nh11")) {
             String positionTV = getIntent().getStringExtra("nh11");
-            TextView tv = (TextView) findViewById(R.id.textview1);
+            TextView tv = findViewById(R.id.textview1);
             tv.setText(positionTV);
         }else if (getIntent().hasExtra("nh12")) {
             String positionTV = getIntent().getStringExtra("nh12");
-            TextView tv = (TextView) findViewById(R.id.textview1);
+            TextView tv = findViewById(R.id.textview1);
             tv.setText(positionTV);
         }
         else if (getIntent().hasExtra("nh13")) {
             String positionTV = getIntent().getStringExtra("nh13");
-            TextView tv = (TextView) findViewById(R.id.textview1);
+            TextView tv = findViewById(R.id.textview1);
             tv.setText(positionTV);
         }else if (getIntent().hasExtra("nh14")) {
             String positionTV = getIntent().getStringExtra("nh14");
-            TextView tv = (TextView) findViewById(R.id.textview1);
+            TextView tv = findViewById(R.id.textview1);
             tv.setText(positionTV);
         }else if (getIntent().hasExtra("nh15")) {
             String positionTV = getIntent().getStringExtra("nh15");
-            TextView tv = (TextView) findViewById(R.id.textview1);
+            TextView tv = findViewById(R.id.textview1);
             tv.setText(positionTV);
         }
         else if (getIntent().hasExtra("nh16")) {
             String positionTV = getIntent().getStringExtra("nh16");
-            TextView tv = (TextView) findViewById(R.id.textview1);
+            TextView tv = findViewById(R.id.textview1);
             tv.setText(positionTV);
         }else if (getIntent().hasExtra("nh17")) {
             String positionTV = getIntent().getStringExtra("nh17");
-            TextView tv = (TextView) findViewById(R.id.textview1);
+            TextView tv = findViewById(R.id.textview1);
             tv.setText(positionTV);
         }else if (getIntent().hasExtra("nh18")) {
             String positionTV = getIntent().getStringExtra("nh18");
-            TextView tv = (TextView) findViewById(R.id.textview1);
+            TextView tv = findViewById(R.id.textview1);
             tv.setText(positionTV);
         }else if (getIntent().hasExtra("nh19")) {
             String positionTV = getIntent().getStringExtra("nh19");
-            TextView tv = (TextView) findViewById(R.id.textview1);
+            TextView tv = findViewById(R.id.textview1);
             tv.setText(positionTV);
         }else if (getIntent().hasExtra("nh20")) {
             String positionTV = getIntent().getStringExtra("nh20");
-            TextView tv = (TextView) findViewById(R.id.textview1);
+            TextView tv = findViewById(R.id.textview1);
             tv.setText(positionTV);
         }
         else if (getIntent().hasExtra("nh21")) {
             String positionTV = getIntent().getStringExtra("nh21");
-            TextView tv = (TextView) findViewById(R.id.textview1);
+            TextView tv = findViewById(R.id.textview1);
             tv.setText(positionTV);
         }else if (getIntent().hasExtra("nh22")) {
             String positionTV = getIntent().getStringExtra("nh22");
-            TextView tv = (TextView) findViewById(R.id.textview1);
+            TextView tv = findViewById(R.id.textview1);
             tv.setText(positionTV);
 
         }else if (getIntent().hasExtra("nh23")) {
             String positionTV = getIntent().getStringExtra("nh23");
-            TextView tv = (TextView) findViewById(R.id.textview1);
+            TextView tv = findViewById(R.id.textview1);
             tv.setText(positionTV);
         }
         else if (getIntent().hasExtra("nh24")) {
             String positionTV = getIntent().getStringExtra("nh24");
-            TextView tv = (TextView) findViewById(R.id.textview1);
+            TextView tv = findViewById(R.id.textview1);
             tv.setText(positionTV);
         }else if (getIntent().hasExtra("nh25")) {
             String positionTV = getIntent().getStringExtra("nh25");
-            TextView tv = (TextView) findViewById(R.id.textview1);
+            TextView tv = findViewById(R.id.textview1);
             tv.setText(positionTV);
         }
 
         // This must follow setContentView and come before getSupportActionBar. The activity theme
         // must not supply its own action bar, or setSupportActionBar throws.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 

@@ -43,276 +43,276 @@ public class Tuka_bhashantar extends AppCompatActivity {
             // hasExtra is true; getStringExtra then returns null, and that null is what setText
             // receives.
             String value = getIntent().getStringExtra("th1");
-            TextView textView = (TextView) findViewById(R.id.textview1);
+            TextView textView = findViewById(R.id.textview1);
             textView.setText(value);
         } else if (getIntent().hasExtra("th2")) {
             String value = getIntent().getStringExtra("th2");
-            TextView textView = (TextView) findViewById(R.id.textview1);
+            TextView textView = findViewById(R.id.textview1);
             textView.setText(value);
         } else if (getIntent().hasExtra("th3")) {
             String value = getIntent().getStringExtra("th3");
-            TextView textView = (TextView) findViewById(R.id.textview1);
+            TextView textView = findViewById(R.id.textview1);
             textView.setText(value);
         } else if (getIntent().hasExtra("th4")) {
             String value = getIntent().getStringExtra("th4");
-            TextView textView = (TextView) findViewById(R.id.textview1);
+            TextView textView = findViewById(R.id.textview1);
             textView.setText(value);
         } else if (getIntent().hasExtra("th5")) {
             String value = getIntent().getStringExtra("th5");
-            TextView textView = (TextView) findViewById(R.id.textview1);
+            TextView textView = findViewById(R.id.textview1);
             textView.setText(value);
         } else if (getIntent().hasExtra("th6")) {
             String value = getIntent().getStringExtra("th6");
-            TextView textView = (TextView) findViewById(R.id.textview1);
+            TextView textView = findViewById(R.id.textview1);
             textView.setText(value);
         } else if (getIntent().hasExtra("th7")) {
             String value = getIntent().getStringExtra("th7");
-            TextView textView = (TextView) findViewById(R.id.textview1);
+            TextView textView = findViewById(R.id.textview1);
             textView.setText(value);
         } else if (getIntent().hasExtra("th8")) {
             String value = getIntent().getStringExtra("th8");
-            TextView textView = (TextView) findViewById(R.id.textview1);
+            TextView textView = findViewById(R.id.textview1);
             textView.setText(value);
         } else if (getIntent().hasExtra("th9")) {
             String value = getIntent().getStringExtra("th9");
-            TextView textView = (TextView) findViewById(R.id.textview1);
+            TextView textView = findViewById(R.id.textview1);
             textView.setText(value);
         } else if (getIntent().hasExtra("th10")) {
             String value = getIntent().getStringExtra("th10");
-            TextView textView = (TextView) findViewById(R.id.textview1);
+            TextView textView = findViewById(R.id.textview1);
             textView.setText(value);
         } else if (getIntent().hasExtra("th11")) {
             String value = getIntent().getStringExtra("th11");
-            TextView textView = (TextView) findViewById(R.id.textview1);
+            TextView textView = findViewById(R.id.textview1);
             textView.setText(value);
         } else if (getIntent().hasExtra("th12")) {
             String value = getIntent().getStringExtra("th12");
-            TextView textView = (TextView) findViewById(R.id.textview1);
+            TextView textView = findViewById(R.id.textview1);
             textView.setText(value);
         } else if (getIntent().hasExtra("th13")) {
             String value = getIntent().getStringExtra("th13");
-            TextView textView = (TextView) findViewById(R.id.textview1);
+            TextView textView = findViewById(R.id.textview1);
             textView.setText(value);
         } else if (getIntent().hasExtra("th14")) {
             String value = getIntent().getStringExtra("th14");
-            TextView textView = (TextView) findViewById(R.id.textview1);
+            TextView textView = findViewById(R.id.textview1);
             textView.setText(value);
         } else if (getIntent().hasExtra("th15")) {
             String value = getIntent().getStringExtra("th15");
-            TextView textView = (TextView) findViewById(R.id.textview1);
+            TextView textView = findViewById(R.id.textview1);
             textView.setText(value);
         } else if (getIntent().hasExtra("th16")) {
             String value = getIntent().getStringExtra("th16");
-            TextView textView = (TextView) findViewById(R.id.textview1);
+            TextView textView = findViewById(R.id.textview1);
             textView.setText(value);
         } else if (getIntent().hasExtra("th17")) {
             String value = getIntent().getStringExtra("th17");
-            TextView textView = (TextView) findViewById(R.id.textview1);
+            TextView textView = findViewById(R.id.textview1);
             textView.setText(value);
         } else if (getIntent().hasExtra("th18")) {
             String value = getIntent().getStringExtra("th18");
-            TextView textView = (TextView) findViewById(R.id.textview1);
+            TextView textView = findViewById(R.id.textview1);
             textView.setText(value);
         } else if (getIntent().hasExtra("th19")) {
             String value = getIntent().getStringExtra("th19");
-            TextView textView = (TextView) findViewById(R.id.textview1);
+            TextView textView = findViewById(R.id.textview1);
             textView.setText(value);
         } else if (getIntent().hasExtra("th20")) {
             String value = getIntent().getStringExtra("th20");
-            TextView textView = (TextView) findViewById(R.id.textview1);
+            TextView textView = findViewById(R.id.textview1);
             textView.setText(value);
         } else if (getIntent().hasExtra("th21")) {
             String value = getIntent().getStringExtra("th21");
-            TextView textView = (TextView) findViewById(R.id.textview1);
+            TextView textView = findViewById(R.id.textview1);
             textView.setText(value);
         } else if (getIntent().hasExtra("th22")) {
             String value = getIntent().getStringExtra("th22");
-            TextView textView = (TextView) findViewById(R.id.textview1);
+            TextView textView = findViewById(R.id.textview1);
             textView.setText(value);
         } else if (getIntent().hasExtra("th23")) {
             String value = getIntent().getStringExtra("th23");
-            TextView textView = (TextView) findViewById(R.id.textview1);
+            TextView textView = findViewById(R.id.textview1);
             textView.setText(value);
         } else if (getIntent().hasExtra("th24")) {
             String value = getIntent().getStringExtra("th24");
-            TextView textView = (TextView) findViewById(R.id.textview1);
+            TextView textView = findViewById(R.id.textview1);
             textView.setText(value);
         } else if (getIntent().hasExtra("th25")) {
             String value = getIntent().getStringExtra("th25");
-            TextView textView = (TextView) findViewById(R.id.textview1);
+            TextView textView = findViewById(R.id.textview1);
             textView.setText(value);
         } else if (getIntent().hasExtra("th26")) {
             String value = getIntent().getStringExtra("th26");
-            TextView textView = (TextView) findViewById(R.id.textview1);
+            TextView textView = findViewById(R.id.textview1);
             textView.setText(value);
         } else if (getIntent().hasExtra("th27")) {
             String value = getIntent().getStringExtra("th27");
-            TextView textView = (TextView) findViewById(R.id.textview1);
+            TextView textView = findViewById(R.id.textview1);
             textView.setText(value);
         } else if (getIntent().hasExtra("th28")) {
             String value = getIntent().getStringExtra("th28");
-            TextView textView = (TextView) findViewById(R.id.textview1);
+            TextView textView = findViewById(R.id.textview1);
             textView.setText(value);
         } else if (getIntent().hasExtra("th29")) {
             String value = getIntent().getStringExtra("th29");
-            TextView textView = (TextView) findViewById(R.id.textview1);
+            TextView textView = findViewById(R.id.textview1);
             textView.setText(value);
         } else if (getIntent().hasExtra("th30")) {
             String value = getIntent().getStringExtra("th30");
-            TextView textView = (TextView) findViewById(R.id.textview1);
+            TextView textView = findViewById(R.id.textview1);
             textView.setText(value);
         } else if (getIntent().hasExtra("th31")) {
             String value = getIntent().getStringExtra("th31");
-            TextView textView = (TextView) findViewById(R.id.textview1);
+            TextView textView = findViewById(R.id.textview1);
             textView.setText(value);
         } else if (getIntent().hasExtra("th32")) {
             String value = getIntent().getStringExtra("th32");
-            TextView textView = (TextView) findViewById(R.id.textview1);
+            TextView textView = findViewById(R.id.textview1);
             textView.setText(value);
         } else if (getIntent().hasExtra("th33")) {
             String value = getIntent().getStringExtra("th33");
-            TextView textView = (TextView) findViewById(R.id.textview1);
+            TextView textView = findViewById(R.id.textview1);
             textView.setText(value);
         } else if (getIntent().hasExtra("a1")) {
             String value = getIntent().getStringExtra("a1");
-            TextView textView = (TextView) findViewById(R.id.haripathview);
+            TextView textView = findViewById(R.id.haripathview);
             textView.setText(value);
         } else if (getIntent().hasExtra("a2")) {
             String value = getIntent().getStringExtra("a2");
-            TextView textView = (TextView) findViewById(R.id.haripathview);
+            TextView textView = findViewById(R.id.haripathview);
             textView.setText(value);
         } else if (getIntent().hasExtra("a3")) {
             String value = getIntent().getStringExtra("a3");
-            TextView textView = (TextView) findViewById(R.id.haripathview);
+            TextView textView = findViewById(R.id.haripathview);
             textView.setText(value);
         } else if (getIntent().hasExtra("a4")) {
             String value = getIntent().getStringExtra("a4");
-            TextView textView = (TextView) findViewById(R.id.haripathview);
+            TextView textView = findViewById(R.id.haripathview);
             textView.setText(value);
         } else if (getIntent().hasExtra("a5")) {
             String value = getIntent().getStringExtra("a5");
-            TextView textView = (TextView) findViewById(R.id.haripathview);
+            TextView textView = findViewById(R.id.haripathview);
             textView.setText(value);
         } else if (getIntent().hasExtra("a6")) {
             String value = getIntent().getStringExtra("a6");
-            TextView textView = (TextView) findViewById(R.id.haripathview);
+            TextView textView = findViewById(R.id.haripathview);
             textView.setText(value);
         } else if (getIntent().hasExtra("a7")) {
             String value = getIntent().getStringExtra("a7");
-            TextView textView = (TextView) findViewById(R.id.haripathview);
+            TextView textView = findViewById(R.id.haripathview);
             textView.setText(value);
         } else if (getIntent().hasExtra("a8")) {
             String value = getIntent().getStringExtra("a8");
-            TextView textView = (TextView) findViewById(R.id.haripathview);
+            TextView textView = findViewById(R.id.haripathview);
             textView.setText(value);
         } else if (getIntent().hasExtra("a9")) {
             String value = getIntent().getStringExtra("a9");
-            TextView textView = (TextView) findViewById(R.id.haripathview);
+            TextView textView = findViewById(R.id.haripathview);
             textView.setText(value);
         } else if (getIntent().hasExtra("a10")) {
             String value = getIntent().getStringExtra("a10");
-            TextView textView = (TextView) findViewById(R.id.haripathview);
+            TextView textView = findViewById(R.id.haripathview);
             textView.setText(value);
         } else if (getIntent().hasExtra("a11")) {
             String value = getIntent().getStringExtra("a11");
-            TextView textView = (TextView) findViewById(R.id.haripathview);
+            TextView textView = findViewById(R.id.haripathview);
             textView.setText(value);
         } else if (getIntent().hasExtra("a12")) {
             String value = getIntent().getStringExtra("a12");
-            TextView textView = (TextView) findViewById(R.id.haripathview);
+            TextView textView = findViewById(R.id.haripathview);
             textView.setText(value);
         } else if (getIntent().hasExtra("a13")) {
             String value = getIntent().getStringExtra("a13");
-            TextView textView = (TextView) findViewById(R.id.haripathview);
+            TextView textView = findViewById(R.id.haripathview);
             textView.setText(value);
         } else if (getIntent().hasExtra("a14")) {
             String value = getIntent().getStringExtra("a14");
-            TextView textView = (TextView) findViewById(R.id.haripathview);
+            TextView textView = findViewById(R.id.haripathview);
             textView.setText(value);
         } else if (getIntent().hasExtra("a15")) {
             String value = getIntent().getStringExtra("a15");
-            TextView textView = (TextView) findViewById(R.id.haripathview);
+            TextView textView = findViewById(R.id.haripathview);
             textView.setText(value);
         } else if (getIntent().hasExtra("a16")) {
             String value = getIntent().getStringExtra("a16");
-            TextView textView = (TextView) findViewById(R.id.haripathview);
+            TextView textView = findViewById(R.id.haripathview);
             textView.setText(value);
         } else if (getIntent().hasExtra("a17")) {
             String value = getIntent().getStringExtra("a17");
-            TextView textView = (TextView) findViewById(R.id.haripathview);
+            TextView textView = findViewById(R.id.haripathview);
             textView.setText(value);
         } else if (getIntent().hasExtra("a18")) {
             String value = getIntent().getStringExtra("a18");
-            TextView textView = (TextView) findViewById(R.id.haripathview);
+            TextView textView = findViewById(R.id.haripathview);
             textView.setText(value);
         } else  if (getIntent().hasExtra("a")) {
             String value = getIntent().getStringExtra("a");
-            TextView textView = (TextView) findViewById(R.id.haripathview);
+            TextView textView = findViewById(R.id.haripathview);
             textView.setText(value);
         }else if (getIntent().hasExtra("a19")) {
             String value = getIntent().getStringExtra("a19");
-            TextView textView = (TextView) findViewById(R.id.haripathview);
+            TextView textView = findViewById(R.id.haripathview);
             textView.setText(value);
         } else if (getIntent().hasExtra("a20")) {
             String value = getIntent().getStringExtra("a20");
-            TextView textView = (TextView) findViewById(R.id.haripathview);
+            TextView textView = findViewById(R.id.haripathview);
             textView.setText(value);
         } else if (getIntent().hasExtra("a21")) {
             String value = getIntent().getStringExtra("a21");
-            TextView textView = (TextView) findViewById(R.id.haripathview);
+            TextView textView = findViewById(R.id.haripathview);
             textView.setText(value);
         } else if (getIntent().hasExtra("a22")) {
             String value = getIntent().getStringExtra("a22");
-            TextView textView = (TextView) findViewById(R.id.haripathview);
+            TextView textView = findViewById(R.id.haripathview);
             textView.setText(value);
         } else if (getIntent().hasExtra("a23")) {
             String value = getIntent().getStringExtra("a23");
-            TextView textView = (TextView) findViewById(R.id.haripathview);
+            TextView textView = findViewById(R.id.haripathview);
             textView.setText(value);
         } else if (getIntent().hasExtra("a24")) {
             String value = getIntent().getStringExtra("a24");
-            TextView textView = (TextView) findViewById(R.id.haripathview);
+            TextView textView = findViewById(R.id.haripathview);
             textView.setText(value);
         } else if (getIntent().hasExtra("a25")) {
             String value = getIntent().getStringExtra("a25");
-            TextView textView = (TextView) findViewById(R.id.haripathview);
+            TextView textView = findViewById(R.id.haripathview);
             textView.setText(value);
         } else if (getIntent().hasExtra("a26")) {
             String value = getIntent().getStringExtra("a26");
-            TextView textView = (TextView) findViewById(R.id.haripathview);
+            TextView textView = findViewById(R.id.haripathview);
             textView.setText(value);
         } else if (getIntent().hasExtra("a27")) {
             String value = getIntent().getStringExtra("a27");
-            TextView textView = (TextView) findViewById(R.id.haripathview);
+            TextView textView = findViewById(R.id.haripathview);
             textView.setText(value);
         } else if (getIntent().hasExtra("a28")) {
             String value = getIntent().getStringExtra("a28");
-            TextView textView = (TextView) findViewById(R.id.haripathview);
+            TextView textView = findViewById(R.id.haripathview);
             textView.setText(value);
         } else if (getIntent().hasExtra("a29")) {
             String value = getIntent().getStringExtra("a29");
-            TextView textView = (TextView) findViewById(R.id.haripathview);
+            TextView textView = findViewById(R.id.haripathview);
             textView.setText(value);
         } else if (getIntent().hasExtra("a30")) {
             String value = getIntent().getStringExtra("a30");
-            TextView textView = (TextView) findViewById(R.id.haripathview);
+            TextView textView = findViewById(R.id.haripathview);
             textView.setText(value);
         } else if (getIntent().hasExtra("a31")) {
             String value = getIntent().getStringExtra("a31");
-            TextView textView = (TextView) findViewById(R.id.haripathview);
+            TextView textView = findViewById(R.id.haripathview);
             textView.setText(value);
         } else if (getIntent().hasExtra("a32")) {
             String value = getIntent().getStringExtra("a32");
-            TextView textView = (TextView) findViewById(R.id.haripathview);
+            TextView textView = findViewById(R.id.haripathview);
             textView.setText(value);
         } else if (getIntent().hasExtra("a33")) {
             String value = getIntent().getStringExtra("a33");
-            TextView textView = (TextView) findViewById(R.id.haripathview);
+            TextView textView = findViewById(R.id.haripathview);
             textView.setText(value);
         }
         // setSupportActionBar runs before the listener below is attached. AppCompat installs its
         // own navigation handler on the toolbar, and setting ours afterwards replaces it.
-        final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        final Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // getSupportActionBar is non-null here only because a toolbar was just installed as the
         // action bar. This shows the up arrow whose click the listener below handles.

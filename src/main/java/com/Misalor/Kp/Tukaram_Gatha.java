@@ -100,7 +100,7 @@ public class Tukaram_Gatha extends AppCompatActivity {
         }
         // The listener is attached after setSupportActionBar, so it replaces the toolbar's default
         // up handling.
-        final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        final Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {

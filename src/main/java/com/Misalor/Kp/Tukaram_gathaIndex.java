@@ -29,28 +29,28 @@ public class Tukaram_gathaIndex extends AppCompatActivity implements View.OnClic
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tukaram_gatha_index);
 
-        Button bn1 = (Button) findViewById(R.id.bn1);
-        Button bn2 = (Button) findViewById(R.id.bn2);
-        Button bn3 = (Button) findViewById(R.id.bn3);
-        Button bn4 = (Button) findViewById(R.id.bn4);
-        Button bn5 = (Button) findViewById(R.id.bn5);
-        Button bn6 = (Button) findViewById(R.id.bn6);
-        Button bn7 = (Button) findViewById(R.id.bn7);
-        Button bn8 = (Button) findViewById(R.id.bn8);
-        Button bn9 = (Button) findViewById(R.id.bn9);
-        Button bn10 = (Button) findViewById(R.id.bn10);
-        Button bn11 = (Button) findViewById(R.id.bn11);
-        Button bn12 = (Button) findViewById(R.id.bn12);
-        Button bn13 = (Button) findViewById(R.id.bn13);
-        Button bn14 = (Button) findViewById(R.id.bn14);
-        Button bn15 = (Button) findViewById(R.id.bn15);
-        Button bn16 = (Button) findViewById(R.id.bn16);
-        Button bn17 = (Button) findViewById(R.id.bn17);
-        Button bn18 = (Button) findViewById(R.id.bn18);
-        Button bn19 = (Button) findViewById(R.id.bn19);
-        Button bn20 = (Button) findViewById(R.id.bn20);
-        Button bn21 = (Button) findViewById(R.id.bn21);
-        Button bn22 = (Button) findViewById(R.id.bn22);
+        Button bn1 = findViewById(R.id.bn1);
+        Button bn2 = findViewById(R.id.bn2);
+        Button bn3 = findViewById(R.id.bn3);
+        Button bn4 = findViewById(R.id.bn4);
+        Button bn5 = findViewById(R.id.bn5);
+        Button bn6 = findViewById(R.id.bn6);
+        Button bn7 = findViewById(R.id.bn7);
+        Button bn8 = findViewById(R.id.bn8);
+        Button bn9 = findViewById(R.id.bn9);
+        Button bn10 = findViewById(R.id.bn10);
+        Button bn11 = findViewById(R.id.bn11);
+        Button bn12 = findViewById(R.id.bn12);
+        Button bn13 = findViewById(R.id.bn13);
+        Button bn14 = findViewById(R.id.bn14);
+        Button bn15 = findViewById(R.id.bn15);
+        Button bn16 = findViewById(R.id.bn16);
+        Button bn17 = findViewById(R.id.bn17);
+        Button bn18 = findViewById(R.id.bn18);
+        Button bn19 = findViewById(R.id.bn19);
+        Button bn20 = findViewById(R.id.bn20);
+        Button bn21 = findViewById(R.id.bn21);
+        Button bn22 = findViewById(R.id.bn22);
 
         // All 22 buttons share this activity as their listener, and onClick tells them apart by
         // view id. A button added to the layout needs both a registration here and a case below,
