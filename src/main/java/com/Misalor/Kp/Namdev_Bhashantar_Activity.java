@@ -1,6 +1,7 @@
 package com.Misalor.Kp;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -26,9 +27,8 @@ public class Namdev_Bhashantar_Activity extends AppCompatActivity {
         // Clearing the title stops the collapsing layout from drawing its own text over the
         // header.
         collapsingToolbar.setTitle("");
-        // A colour int of 0 has alpha 0, so an expanded title stays invisible even if one is set
-        // later.
-        collapsingToolbar.setExpandedTitleColor(0);
+        // A transparent colour keeps an expanded title invisible even if one is set later.
+        collapsingToolbar.setExpandedTitleColor(Color.TRANSPARENT);
 
         // Keys are tried in order from na1 to na34, and only the first one present is used. If the
         // intent carries several, the lowest number wins; if it carries none, textview1 keeps

@@ -1,6 +1,7 @@
 package com.Misalor.Kp;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -23,8 +24,8 @@ public class Nivruthinath_Bhashantar extends AppCompatActivity {
 
         CollapsingToolbarLayout collapsingToolbar=findViewById(R.id.Collapsing);
         collapsingToolbar.setTitle("");
-        // The alpha-0 colour keeps the expanded title hidden, matching the empty title above.
-        collapsingToolbar.setExpandedTitleColor(0);
+        // A transparent colour keeps the expanded title hidden, matching the empty title above.
+        collapsingToolbar.setExpandedTitleColor(Color.TRANSPARENT);
 
         // Only nh1 to nh25 are checked, in that order, and the first key present wins while later
         // ones are skipped. With none present, textview1 keeps its layout text. A value stored as
