@@ -177,27 +177,27 @@ public class Muktai extends AppCompatActivity implements View.OnClickListener {
             case (R.id.btn2) :
                 // Cases of one switch share a single scope in Java. Each case therefore declares
                 // its stream and intent under a different name to avoid redeclaring a local.
-                InputStream inputstream = getResources().openRawResource(R.raw.sanad2);
-                try (inputstream) {
-                    byte[] reader = new byte[inputstream.available()];
-                    while (inputstream.read(reader) != -1) {
+                InputStream inputStream2 = getResources().openRawResource(R.raw.sanad2);
+                try (inputStream2) {
+                    byte[] reader = new byte[inputStream2.available()];
+                    while (inputStream2.read(reader) != -1) {
                         txt = new String(reader);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Intent intent1 =new Intent(this,Muktai_Bhashantar.class);
+                Intent intent2 =new Intent(this,Muktai_Bhashantar.class);
                 // Each intent carries exactly one "bh" key, so only one branch of the receiver's
                 // if/else chain can match.
-                intent1.putExtra("bh2",txt);
-                startActivity(intent1);
+                intent2.putExtra("bh2",txt);
+                startActivity(intent2);
 
                 break;
             case (R.id.btn3) :
-                InputStream is = getResources().openRawResource(R.raw.sanad3);
-                try (is) {
-                    byte[] reader = new byte[is.available()];
-                    while (is.read(reader) != -1) {
+                InputStream inputStream3 = getResources().openRawResource(R.raw.sanad3);
+                try (inputStream3) {
+                    byte[] reader = new byte[inputStream3.available()];
+                    while (inputStream3.read(reader) != -1) {
                         txt = new String(reader);
                     }
                 } catch (IOException e) {
@@ -211,10 +211,10 @@ public class Muktai extends AppCompatActivity implements View.OnClickListener {
             case (R.id.btn4) :
                 // From this case on, the key number also selects the header string shown by
                 // Muktai_Bhashantar. For example, "bh4" leads to R.string.S4.
-                InputStream ip = getResources().openRawResource(R.raw.sanad4);
-                try (ip) {
-                    byte[] reader = new byte[ip.available()];
-                    while (ip.read(reader) != -1) {
+                InputStream inputStream4 = getResources().openRawResource(R.raw.sanad4);
+                try (inputStream4) {
+                    byte[] reader = new byte[inputStream4.available()];
+                    while (inputStream4.read(reader) != -1) {
                         txt = new String(reader);
                     }
                 } catch (IOException e) {
@@ -227,10 +227,10 @@ public class Muktai extends AppCompatActivity implements View.OnClickListener {
 
                 break;
             case (R.id.btn5) :
-                InputStream inp = getResources().openRawResource(R.raw.sanad5);
-                try (inp) {
-                    byte[] reader = new byte[inp.available()];
-                    while (inp.read(reader) != -1) {
+                InputStream inputStream5 = getResources().openRawResource(R.raw.sanad5);
+                try (inputStream5) {
+                    byte[] reader = new byte[inputStream5.available()];
+                    while (inputStream5.read(reader) != -1) {
                         txt = new String(reader);
                     }
                 } catch (IOException e) {
@@ -242,10 +242,10 @@ public class Muktai extends AppCompatActivity implements View.OnClickListener {
 
                 break;
             case (R.id.btn6) :
-                InputStream input = getResources().openRawResource(R.raw.sanad6);
-                try (input) {
-                    byte[] reader = new byte[input.available()];
-                    while (input.read(reader) != -1) {
+                InputStream inputStream6 = getResources().openRawResource(R.raw.sanad6);
+                try (inputStream6) {
+                    byte[] reader = new byte[inputStream6.available()];
+                    while (inputStream6.read(reader) != -1) {
                         txt = new String(reader);
                     }
                 } catch (IOException e) {
@@ -257,10 +257,10 @@ public class Muktai extends AppCompatActivity implements View.OnClickListener {
 
                 break;
             case (R.id.btn7) :
-                InputStream ist = getResources().openRawResource(R.raw.sanad7);
-                try (ist) {
-                    byte[] reader = new byte[ist.available()];
-                    while (ist.read(reader) != -1) {
+                InputStream inputStream7 = getResources().openRawResource(R.raw.sanad7);
+                try (inputStream7) {
+                    byte[] reader = new byte[inputStream7.available()];
+                    while (inputStream7.read(reader) != -1) {
                         txt = new String(reader);
                     }
                 } catch (IOException e) {
@@ -272,10 +272,10 @@ public class Muktai extends AppCompatActivity implements View.OnClickListener {
 
                 break;
             case (R.id.btn8) :
-                InputStream isp = getResources().openRawResource(R.raw.sanad8);
-                try (isp) {
-                    byte[] reader = new byte[isp.available()];
-                    while (isp.read(reader) != -1) {
+                InputStream inputStream8 = getResources().openRawResource(R.raw.sanad8);
+                try (inputStream8) {
+                    byte[] reader = new byte[inputStream8.available()];
+                    while (inputStream8.read(reader) != -1) {
                         txt = new String(reader);
                     }
                 } catch (IOException e) {
@@ -287,10 +287,10 @@ public class Muktai extends AppCompatActivity implements View.OnClickListener {
 
                 break;
             case (R.id.btn9) :
-                InputStream it = getResources().openRawResource(R.raw.sanad9);
-                try (it) {
-                    byte[] reader = new byte[it.available()];
-                    while (it.read(reader) != -1) {
+                InputStream inputStream9 = getResources().openRawResource(R.raw.sanad9);
+                try (inputStream9) {
+                    byte[] reader = new byte[inputStream9.available()];
+                    while (inputStream9.read(reader) != -1) {
                         txt = new String(reader);
                     }
                 } catch (IOException e) {
@@ -302,10 +302,10 @@ public class Muktai extends AppCompatActivity implements View.OnClickListener {
 
                 break;
             case (R.id.btn10) :
-                InputStream iss = getResources().openRawResource(R.raw.sanad10);
-                try (iss) {
-                    byte[] reader = new byte[iss.available()];
-                    while (iss.read(reader) != -1) {
+                InputStream inputStream10 = getResources().openRawResource(R.raw.sanad10);
+                try (inputStream10) {
+                    byte[] reader = new byte[inputStream10.available()];
+                    while (inputStream10.read(reader) != -1) {
                         txt = new String(reader);
                     }
                 } catch (IOException e) {
@@ -317,10 +317,10 @@ public class Muktai extends AppCompatActivity implements View.OnClickListener {
 
                 break;
             case (R.id.btn11) :
-                InputStream issp = getResources().openRawResource(R.raw.sanad11);
-                try (issp) {
-                    byte[] reader = new byte[issp.available()];
-                    while (issp.read(reader) != -1) {
+                InputStream inputStream11 = getResources().openRawResource(R.raw.sanad11);
+                try (inputStream11) {
+                    byte[] reader = new byte[inputStream11.available()];
+                    while (inputStream11.read(reader) != -1) {
                         txt = new String(reader);
                     }
                 } catch (IOException e) {
@@ -332,10 +332,10 @@ public class Muktai extends AppCompatActivity implements View.OnClickListener {
 
                 break;
             case (R.id.btn12) :
-                InputStream issr = getResources().openRawResource(R.raw.sanad12);
-                try (issr) {
-                    byte[] reader = new byte[issr.available()];
-                    while (issr.read(reader) != -1) {
+                InputStream inputStream12 = getResources().openRawResource(R.raw.sanad12);
+                try (inputStream12) {
+                    byte[] reader = new byte[inputStream12.available()];
+                    while (inputStream12.read(reader) != -1) {
                         txt = new String(reader);
                     }
                 } catch (IOException e) {
@@ -346,25 +346,25 @@ public class Muktai extends AppCompatActivity implements View.OnClickListener {
                 startActivity(intent12);
                 break;
             case (R.id.btn13) :
-                InputStream issrr = getResources().openRawResource(R.raw.sanad13);
-                try (issrr) {
-                    byte[] reader = new byte[issrr.available()];
-                    while (issrr.read(reader) != -1) {
+                InputStream inputStream13 = getResources().openRawResource(R.raw.sanad13);
+                try (inputStream13) {
+                    byte[] reader = new byte[inputStream13.available()];
+                    while (inputStream13.read(reader) != -1) {
                         txt = new String(reader);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Intent intent31=new Intent(this,Muktai_Bhashantar.class);
-                intent31.putExtra("bh13",txt);
-                startActivity(intent31);
+                Intent intent13=new Intent(this,Muktai_Bhashantar.class);
+                intent13.putExtra("bh13",txt);
+                startActivity(intent13);
 
                 break;
             case (R.id.btn14) :
-                InputStream issrrr = getResources().openRawResource(R.raw.sanad14);
-                try (issrrr) {
-                    byte[] reader = new byte[issrrr.available()];
-                    while (issrrr.read(reader) != -1) {
+                InputStream inputStream14 = getResources().openRawResource(R.raw.sanad14);
+                try (inputStream14) {
+                    byte[] reader = new byte[inputStream14.available()];
+                    while (inputStream14.read(reader) != -1) {
                         txt = new String(reader);
                     }
                 } catch (IOException e) {
@@ -376,10 +376,10 @@ public class Muktai extends AppCompatActivity implements View.OnClickListener {
 
                 break;
             case (R.id.btn15) :
-                InputStream issrrrr = getResources().openRawResource(R.raw.sanad15);
-                try (issrrrr) {
-                    byte[] reader = new byte[issrrrr.available()];
-                    while (issrrrr.read(reader) != -1) {
+                InputStream inputStream15 = getResources().openRawResource(R.raw.sanad15);
+                try (inputStream15) {
+                    byte[] reader = new byte[inputStream15.available()];
+                    while (inputStream15.read(reader) != -1) {
                         txt = new String(reader);
                     }
                 } catch (IOException e) {
@@ -391,10 +391,10 @@ public class Muktai extends AppCompatActivity implements View.OnClickListener {
 
                 break;
             case (R.id.btn16) :
-                InputStream issrrrrr = getResources().openRawResource(R.raw.sanad16);
-                try (issrrrrr) {
-                    byte[] reader = new byte[issrrrrr.available()];
-                    while (issrrrrr.read(reader) != -1) {
+                InputStream inputStream16 = getResources().openRawResource(R.raw.sanad16);
+                try (inputStream16) {
+                    byte[] reader = new byte[inputStream16.available()];
+                    while (inputStream16.read(reader) != -1) {
                         txt = new String(reader);
                     }
                 } catch (IOException e) {
@@ -406,10 +406,10 @@ public class Muktai extends AppCompatActivity implements View.OnClickListener {
 
                 break;
             case (R.id.btn17) :
-                InputStream issrrrrrr = getResources().openRawResource(R.raw.sanad17);
-                try (issrrrrrr) {
-                    byte[] reader = new byte[issrrrrrr.available()];
-                    while (issrrrrrr.read(reader) != -1) {
+                InputStream inputStream17 = getResources().openRawResource(R.raw.sanad17);
+                try (inputStream17) {
+                    byte[] reader = new byte[inputStream17.available()];
+                    while (inputStream17.read(reader) != -1) {
                         txt = new String(reader);
                     }
                 } catch (IOException e) {
@@ -421,20 +421,20 @@ public class Muktai extends AppCompatActivity implements View.OnClickListener {
 
                 break;
             case (R.id.btn18) :
-                InputStream issrrrrrrr = getResources().openRawResource(R.raw.sanad18);
-                try (issrrrrrrr) {
-                    byte[] reader = new byte[issrrrrrrr.available()];
-                    while (issrrrrrrr.read(reader) != -1) {
+                InputStream inputStream18 = getResources().openRawResource(R.raw.sanad18);
+                try (inputStream18) {
+                    byte[] reader = new byte[inputStream18.available()];
+                    while (inputStream18.read(reader) != -1) {
                         txt = new String(reader);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Intent intentphal=new Intent(this,Muktai_Bhashantar.class);
+                Intent intent18=new Intent(this,Muktai_Bhashantar.class);
                 // Last case. Key "bh18" must match the final branch in Muktai_Bhashantar, or the
                 // text reaches that screen but is never displayed.
-                intentphal.putExtra("bh18",txt);
-                startActivity(intentphal);
+                intent18.putExtra("bh18",txt);
+                startActivity(intent18);
 
                 break;
         }
