@@ -38,194 +38,194 @@ public class Mauli_bhashantar extends AppCompatActivity {
         // of the numbered ones is present. With no matching key, textview1 keeps its layout text.
         if(getIntent().hasExtra("bh1")){
             String bh = getIntent().getStringExtra("bh1");
-            TextView r1 = findViewById(R.id.textview1);
-            TextView hari = findViewById(R.id.haripathview);
+            TextView textview1 = findViewById(R.id.textview1);
+            TextView haripathview = findViewById(R.id.haripathview);
             // This default heading can be overwritten. The "a" chain below runs afterwards, so any
             // "a" key sent along with "bh1" replaces H1 in haripathview.
-            hari.setText(R.string.H1);
+            haripathview.setText(R.string.H1);
             // getStringExtra gives null when the key holds a non-String value, and TextView shows
             // null as empty text. The same holds in every branch below.
-            r1.setText(bh);
+            textview1.setText(bh);
 
         }else if(getIntent().hasExtra("bh2")){
 
-            String bh1 = getIntent().getStringExtra("bh2");
-            TextView l1for2 = findViewById(R.id.textview1);
-            l1for2.setText(bh1);
+            String bh = getIntent().getStringExtra("bh2");
+            TextView textview1 = findViewById(R.id.textview1);
+            textview1.setText(bh);
 
         }else if(getIntent().hasExtra("bh3")){
 
             String bh = getIntent().getStringExtra("bh3");
-            TextView r1 = findViewById(R.id.textview1);
-            r1.setText(bh);
+            TextView textview1 = findViewById(R.id.textview1);
+            textview1.setText(bh);
         }else if(getIntent().hasExtra("bh4")){
 
             String bh = getIntent().getStringExtra("bh4");
-            TextView r1 = findViewById(R.id.textview1);
-            r1.setText(bh);
+            TextView textview1 = findViewById(R.id.textview1);
+            textview1.setText(bh);
         }else if(getIntent().hasExtra("bh5")){
 
             String bh = getIntent().getStringExtra("bh5");
-            TextView r1 = findViewById(R.id.textview1);
-            r1.setText(bh);
+            TextView textview1 = findViewById(R.id.textview1);
+            textview1.setText(bh);
 
         }else if(getIntent().hasExtra("bh6")){
 
             String bh = getIntent().getStringExtra("bh6");
-            TextView r1 = findViewById(R.id.textview1);
-            r1.setText(bh);
+            TextView textview1 = findViewById(R.id.textview1);
+            textview1.setText(bh);
 
         }else if(getIntent().hasExtra("bh7")){
 
             String bh = getIntent().getStringExtra("bh7");
-            TextView r1 = findViewById(R.id.textview1);
-            r1.setText(bh);
+            TextView textview1 = findViewById(R.id.textview1);
+            textview1.setText(bh);
 
         }else if(getIntent().hasExtra("bh8")){
 
             String bh = getIntent().getStringExtra("bh8");
-            TextView r1 = findViewById(R.id.textview1);
-            r1.setText(bh);
+            TextView textview1 = findViewById(R.id.textview1);
+            textview1.setText(bh);
 
         }else if(getIntent().hasExtra("bh9")){
 
             String bh = getIntent().getStringExtra("bh9");
-            TextView r1 = findViewById(R.id.textview1);
-            r1.setText(bh);
+            TextView textview1 = findViewById(R.id.textview1);
+            textview1.setText(bh);
 
         }else if(getIntent().hasExtra("bh10")){
 
             String bh = getIntent().getStringExtra("bh10");
-            TextView r1 = findViewById(R.id.textview1);
-            r1.setText(bh);
+            TextView textview1 = findViewById(R.id.textview1);
+            textview1.setText(bh);
 
         }
         else if(getIntent().hasExtra("bh11")){
 
             String bh = getIntent().getStringExtra("bh11");
-            TextView r1 = findViewById(R.id.textview1);
-            r1.setText(bh);
+            TextView textview1 = findViewById(R.id.textview1);
+            textview1.setText(bh);
 
         }else if(getIntent().hasExtra("bh12")){
 
             String bh = getIntent().getStringExtra("bh12");
-            TextView r1 = findViewById(R.id.textview1);
-            r1.setText(bh);
+            TextView textview1 = findViewById(R.id.textview1);
+            textview1.setText(bh);
 
         }else if(getIntent().hasExtra("bh13")){
 
             String bh = getIntent().getStringExtra("bh13");
-            TextView r1 = findViewById(R.id.textview1);
-            r1.setText(bh);
+            TextView textview1 = findViewById(R.id.textview1);
+            textview1.setText(bh);
 
         }else if(getIntent().hasExtra("bh14")){
 
             String bh = getIntent().getStringExtra("bh14");
-            TextView r1 = findViewById(R.id.textview1);
-            r1.setText(bh);
+            TextView textview1 = findViewById(R.id.textview1);
+            textview1.setText(bh);
 
         }else if(getIntent().hasExtra("bh15")){
 
             String bh = getIntent().getStringExtra("bh15");
-            TextView r1 = findViewById(R.id.textview1);
-            r1.setText(bh);
+            TextView textview1 = findViewById(R.id.textview1);
+            textview1.setText(bh);
 
         }else if(getIntent().hasExtra("bh16")){
 
             String bh = getIntent().getStringExtra("bh16");
-            TextView r1 = findViewById(R.id.textview1);
-            r1.setText(bh);
+            TextView textview1 = findViewById(R.id.textview1);
+            textview1.setText(bh);
 
         }else if(getIntent().hasExtra("bh17")){
 
             String bh = getIntent().getStringExtra("bh17");
-            TextView r1 = findViewById(R.id.textview1);
-            r1.setText(bh);
+            TextView textview1 = findViewById(R.id.textview1);
+            textview1.setText(bh);
 
         }else if(getIntent().hasExtra("bh18")){
 
             String bh = getIntent().getStringExtra("bh18");
-            TextView r1 = findViewById(R.id.textview1);
-            r1.setText(bh);
+            TextView textview1 = findViewById(R.id.textview1);
+            textview1.setText(bh);
 
         }else if(getIntent().hasExtra("bh19")){
 
             String bh = getIntent().getStringExtra("bh19");
-            TextView r1 = findViewById(R.id.textview1);
-            r1.setText(bh);
+            TextView textview1 = findViewById(R.id.textview1);
+            textview1.setText(bh);
 
         }
         else if(getIntent().hasExtra("bh20")){
 
             String bh = getIntent().getStringExtra("bh20");
-            TextView r1 = findViewById(R.id.textview1);
-            r1.setText(bh);
+            TextView textview1 = findViewById(R.id.textview1);
+            textview1.setText(bh);
 
         }
         else if(getIntent().hasExtra("bh21")){
 
             String bh = getIntent().getStringExtra("bh21");
-            TextView r1 = findViewById(R.id.textview1);
-            r1.setText(bh);
+            TextView textview1 = findViewById(R.id.textview1);
+            textview1.setText(bh);
 
         }
         else if(getIntent().hasExtra("bh22")){
 
             String bh = getIntent().getStringExtra("bh22");
-            TextView r1 = findViewById(R.id.textview1);
-            r1.setText(bh);
+            TextView textview1 = findViewById(R.id.textview1);
+            textview1.setText(bh);
 
         }else if(getIntent().hasExtra("bh23")){
 
             String bh = getIntent().getStringExtra("bh23");
-            TextView r1 = findViewById(R.id.textview1);
-            r1.setText(bh);
+            TextView textview1 = findViewById(R.id.textview1);
+            textview1.setText(bh);
 
         }else if(getIntent().hasExtra("bh24")){
 
             String bh = getIntent().getStringExtra("bh24");
-            TextView r1 = findViewById(R.id.textview1);
-            r1.setText(bh);
+            TextView textview1 = findViewById(R.id.textview1);
+            textview1.setText(bh);
 
         }else if(getIntent().hasExtra("bh25")){
 
             String bh = getIntent().getStringExtra("bh25");
-            TextView r1 = findViewById(R.id.textview1);
-            r1.setText(bh);
+            TextView textview1 = findViewById(R.id.textview1);
+            textview1.setText(bh);
 
         }else if(getIntent().hasExtra("bh26")){
 
             String bh = getIntent().getStringExtra("bh26");
-            TextView r1 = findViewById(R.id.textview1);
-            r1.setText(bh);
+            TextView textview1 = findViewById(R.id.textview1);
+            textview1.setText(bh);
 
         }
         else if(getIntent().hasExtra("bh27")){
 
             getIntent().hasExtra("a27");
             String bh = getIntent().getStringExtra("bh27");
-            TextView r1 = findViewById(R.id.textview1);
-            r1.setText(bh);
+            TextView textview1 = findViewById(R.id.textview1);
+            textview1.setText(bh);
 
         }
 
         else if(getIntent().hasExtra("bh28")){
 
             String bh = getIntent().getStringExtra("bh28");
-            TextView r1 = findViewById(R.id.textview1);
-            r1.setText(bh);
+            TextView textview1 = findViewById(R.id.textview1);
+            textview1.setText(bh);
 
         }else if(getIntent().hasExtra("bh29")){
 
             String bh = getIntent().getStringExtra("bh29");
-            TextView r1 = findViewById(R.id.textview1);
-            r1.setText(bh);
+            TextView textview1 = findViewById(R.id.textview1);
+            textview1.setText(bh);
 
         }else if(getIntent().hasExtra("bh30")){
 
             String bh = getIntent().getStringExtra("bh30");
-            TextView r1 = findViewById(R.id.textview1);
-            r1.setText(bh);
+            TextView textview1 = findViewById(R.id.textview1);
+            textview1.setText(bh);
 
         }
 
@@ -243,116 +243,116 @@ public class Mauli_bhashantar extends AppCompatActivity {
         // text or H1.
         if(getIntent().hasExtra("a1")){
             String a1 = getIntent().getStringExtra("a1");
-            TextView l1 = findViewById(R.id.haripathview);
-            l1.setText(a1);
+            TextView haripathview = findViewById(R.id.haripathview);
+            haripathview.setText(a1);
 
         }else if(getIntent().hasExtra("a2")){
 
             String text = getIntent().getStringExtra("a2");
-            TextView l1 = findViewById(R.id.haripathview);
-            l1.setText(text);
+            TextView haripathview = findViewById(R.id.haripathview);
+            haripathview.setText(text);
 
         }else if(getIntent().hasExtra("a3")){
 
             String text = getIntent().getStringExtra("a3");
-            TextView l1 = findViewById(R.id.haripathview);
-            l1.setText(text);
+            TextView haripathview = findViewById(R.id.haripathview);
+            haripathview.setText(text);
         }else if(getIntent().hasExtra("a4")){
 
             String text = getIntent().getStringExtra("a4");
-            TextView l1 = findViewById(R.id.haripathview);
-            l1.setText(text);
+            TextView haripathview = findViewById(R.id.haripathview);
+            haripathview.setText(text);
         }else if(getIntent().hasExtra("a5")){
 
             String text = getIntent().getStringExtra("a5");
-            TextView l1 = findViewById(R.id.haripathview);
-            l1.setText(text);
+            TextView haripathview = findViewById(R.id.haripathview);
+            haripathview.setText(text);
 
         }else if(getIntent().hasExtra("a6")){
 
             String text = getIntent().getStringExtra("a6");
-            TextView l1 = findViewById(R.id.haripathview);
-            l1.setText(text);
+            TextView haripathview = findViewById(R.id.haripathview);
+            haripathview.setText(text);
 
         }else if(getIntent().hasExtra("a7")){
 
             String text = getIntent().getStringExtra("a7");
-            TextView l1 = findViewById(R.id.haripathview);
-            l1.setText(text);
+            TextView haripathview = findViewById(R.id.haripathview);
+            haripathview.setText(text);
 
         }else if(getIntent().hasExtra("a8")){
 
             String text = getIntent().getStringExtra("a8");
-            TextView l1 = findViewById(R.id.haripathview);
-            l1.setText(text);
+            TextView haripathview = findViewById(R.id.haripathview);
+            haripathview.setText(text);
 
         }else if(getIntent().hasExtra("a9")){
 
             String text = getIntent().getStringExtra("a9");
-            TextView l1 = findViewById(R.id.haripathview);
-            l1.setText(text);
+            TextView haripathview = findViewById(R.id.haripathview);
+            haripathview.setText(text);
 
         }else if(getIntent().hasExtra("a10")){
 
             String text = getIntent().getStringExtra("a10");
-            TextView l1 = findViewById(R.id.haripathview);
-            l1.setText(text);
+            TextView haripathview = findViewById(R.id.haripathview);
+            haripathview.setText(text);
 
         }
         else if(getIntent().hasExtra("a11")){
 
             String text = getIntent().getStringExtra("a11");
-            TextView l1 = findViewById(R.id.haripathview);
-            l1.setText(text);
+            TextView haripathview = findViewById(R.id.haripathview);
+            haripathview.setText(text);
 
         }
         else if(getIntent().hasExtra("a12")){
 
             String text = getIntent().getStringExtra("a12");
-            TextView l1 = findViewById(R.id.haripathview);
-            l1.setText(text);
+            TextView haripathview = findViewById(R.id.haripathview);
+            haripathview.setText(text);
 
         }
         else if(getIntent().hasExtra("a13")){
 
             String text = getIntent().getStringExtra("a13");
-            TextView l1 = findViewById(R.id.haripathview);
-            l1.setText(text);
+            TextView haripathview = findViewById(R.id.haripathview);
+            haripathview.setText(text);
 
         }
         else if(getIntent().hasExtra("a14")){
 
             String text = getIntent().getStringExtra("a14");
-            TextView l1 = findViewById(R.id.haripathview);
-            l1.setText(text);
+            TextView haripathview = findViewById(R.id.haripathview);
+            haripathview.setText(text);
 
         }
         else if(getIntent().hasExtra("a15")){
 
             String text = getIntent().getStringExtra("a15");
-            TextView l1 = findViewById(R.id.haripathview);
-            l1.setText(text);
+            TextView haripathview = findViewById(R.id.haripathview);
+            haripathview.setText(text);
 
         }
         else if(getIntent().hasExtra("a16")){
 
             String text = getIntent().getStringExtra("a16");
-            TextView l1 = findViewById(R.id.haripathview);
-            l1.setText(text);
+            TextView haripathview = findViewById(R.id.haripathview);
+            haripathview.setText(text);
 
         }
         else if(getIntent().hasExtra("a17")){
 
             String text = getIntent().getStringExtra("a17");
-            TextView l1 = findViewById(R.id.haripathview);
-            l1.setText(text);
+            TextView haripathview = findViewById(R.id.haripathview);
+            haripathview.setText(text);
 
         }
         else if(getIntent().hasExtra("a18")){
 
             String text = getIntent().getStringExtra("a18");
-            TextView l1 = findViewById(R.id.haripathview);
-            l1.setText(text);
+            TextView haripathview = findViewById(R.id.haripathview);
+            haripathview.setText(text);
 
         }
         else if(getIntent().hasExtra("a")){
@@ -360,90 +360,90 @@ public class Mauli_bhashantar extends AppCompatActivity {
             // The plain "a" key is tested before "a19" to "a30". An intent carrying both "a" and,
             // say, "a20" shows the "a" text, so moving this branch changes which text appears.
             String text = getIntent().getStringExtra("a");
-            TextView l1 = findViewById(R.id.haripathview);
-            l1.setText(text);
+            TextView haripathview = findViewById(R.id.haripathview);
+            haripathview.setText(text);
 
         }
         else if(getIntent().hasExtra("a19")){
 
             String text = getIntent().getStringExtra("a19");
-            TextView l1 = findViewById(R.id.haripathview);
-            l1.setText(text);
+            TextView haripathview = findViewById(R.id.haripathview);
+            haripathview.setText(text);
 
         }
         else if(getIntent().hasExtra("a20")){
 
             String text = getIntent().getStringExtra("a20");
-            TextView l1 = findViewById(R.id.haripathview);
-            l1.setText(text);
+            TextView haripathview = findViewById(R.id.haripathview);
+            haripathview.setText(text);
 
         }
         else if(getIntent().hasExtra("a21")){
 
             String text = getIntent().getStringExtra("a21");
-            TextView l1 = findViewById(R.id.haripathview);
-            l1.setText(text);
+            TextView haripathview = findViewById(R.id.haripathview);
+            haripathview.setText(text);
 
         }
         else if(getIntent().hasExtra("a22")){
 
             String text = getIntent().getStringExtra("a22");
-            TextView l1 = findViewById(R.id.haripathview);
-            l1.setText(text);
+            TextView haripathview = findViewById(R.id.haripathview);
+            haripathview.setText(text);
 
         }
         else if(getIntent().hasExtra("a23")){
 
             String text = getIntent().getStringExtra("a23");
-            TextView l1 = findViewById(R.id.haripathview);
-            l1.setText(text);
+            TextView haripathview = findViewById(R.id.haripathview);
+            haripathview.setText(text);
 
         }
         else if(getIntent().hasExtra("a24")){
 
             String text = getIntent().getStringExtra("a24");
-            TextView l1 = findViewById(R.id.haripathview);
-            l1.setText(text);
+            TextView haripathview = findViewById(R.id.haripathview);
+            haripathview.setText(text);
 
         }
         else if(getIntent().hasExtra("a25")){
 
             String text = getIntent().getStringExtra("a25");
-            TextView l1 = findViewById(R.id.haripathview);
-            l1.setText(text);
+            TextView haripathview = findViewById(R.id.haripathview);
+            haripathview.setText(text);
 
         }else if(getIntent().hasExtra("a26")){
 
             String text = getIntent().getStringExtra("a26");
-            TextView l1 = findViewById(R.id.haripathview);
-            l1.setText(text);
+            TextView haripathview = findViewById(R.id.haripathview);
+            haripathview.setText(text);
 
         }
 
         else if(getIntent().hasExtra("a27")){
             String text = getIntent().getStringExtra("a27");
-            TextView l1 = findViewById(R.id.haripathview);
-            l1.setText(text);
+            TextView haripathview = findViewById(R.id.haripathview);
+            haripathview.setText(text);
 
         }
 
         else if(getIntent().hasExtra("a28")){
 
             String text = getIntent().getStringExtra("a28");
-            TextView l1 = findViewById(R.id.haripathview);
-            l1.setText(text);
+            TextView haripathview = findViewById(R.id.haripathview);
+            haripathview.setText(text);
 
         }else if(getIntent().hasExtra("a29")){
 
             String text = getIntent().getStringExtra("a29");
-            TextView l1 = findViewById(R.id.haripathview);
-            l1.setText(text);
+            TextView haripathview = findViewById(R.id.haripathview);
+            haripathview.setText(text);
 
         }else if(getIntent().hasExtra("a30")){
 
             String text = getIntent().getStringExtra("a30");
-            TextView l1 = findViewById(R.id.haripathview);
-            l1.setText(text);
+            TextView haripathview = findViewById(R.id.haripathview);
+            haripathview.setText(text);
 
         }
 
