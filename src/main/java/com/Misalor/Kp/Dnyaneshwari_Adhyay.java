@@ -37,17 +37,17 @@ public class Dnyaneshwari_Adhyay extends AppCompatActivity {
             TextView textView = findViewById(R.id.Text1);
             textView.setText(get);
         } else if (getIntent().hasExtra("a2")) {
-            String get1 = getIntent().getStringExtra("a2");
-            TextView textView = findViewById(R.id.Text1);
-            textView.setText(get1);
-        } else if (getIntent().hasExtra("a3")) {
-            String get2 = getIntent().getStringExtra("a3");
+            String get2 = getIntent().getStringExtra("a2");
             TextView textView = findViewById(R.id.Text1);
             textView.setText(get2);
-        } else if (getIntent().hasExtra("a4")) {
-            String get3 = getIntent().getStringExtra("a4");
+        } else if (getIntent().hasExtra("a3")) {
+            String get3 = getIntent().getStringExtra("a3");
             TextView textView = findViewById(R.id.Text1);
             textView.setText(get3);
+        } else if (getIntent().hasExtra("a4")) {
+            String get4 = getIntent().getStringExtra("a4");
+            TextView textView = findViewById(R.id.Text1);
+            textView.setText(get4);
         } else if (getIntent().hasExtra("a5")) {
             String get5 = getIntent().getStringExtra("a5");
             TextView textView = findViewById(R.id.Text1);
@@ -81,9 +81,9 @@ public class Dnyaneshwari_Adhyay extends AppCompatActivity {
             TextView textView = findViewById(R.id.Text1);
             textView.setText(get12);
         } else if (getIntent().hasExtra("a13")) {
-            String get12 = getIntent().getStringExtra("a13");
+            String get13 = getIntent().getStringExtra("a13");
             TextView textView = findViewById(R.id.Text1);
-            textView.setText(get12);
+            textView.setText(get13);
         } else if (getIntent().hasExtra("a14")) {
             String get14 = getIntent().getStringExtra("a14");
             TextView textView = findViewById(R.id.Text1);
