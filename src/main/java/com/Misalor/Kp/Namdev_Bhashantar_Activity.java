@@ -37,152 +37,152 @@ public class Namdev_Bhashantar_Activity extends AppCompatActivity {
         if (getIntent().hasExtra("na1")) {
             // The extra has to be stored as a String. A key of another type still takes this
             // branch, but getStringExtra returns null for it.
-            String positionTV = getIntent().getStringExtra("na1");
+            String text = getIntent().getStringExtra("na1");
             TextView tv = findViewById(R.id.textview1);
-            tv.setText(positionTV);
+            tv.setText(text);
         }else if (getIntent().hasExtra("na2")) {
-            String positionTV = getIntent().getStringExtra("na2");
+            String text = getIntent().getStringExtra("na2");
             TextView tv = findViewById(R.id.textview1);
-            tv.setText(positionTV);
+            tv.setText(text);
         }else if (getIntent().hasExtra("na3")) {
-            String positionTV = getIntent().getStringExtra("na3");
+            String text = getIntent().getStringExtra("na3");
             TextView tv = findViewById(R.id.textview1);
-            tv.setText(positionTV);
+            tv.setText(text);
         }
         else if (getIntent().hasExtra("na4")) {
-            String positionTV = getIntent().getStringExtra("na4");
+            String text = getIntent().getStringExtra("na4");
             TextView tv = findViewById(R.id.textview1);
-            tv.setText(positionTV);
+            tv.setText(text);
         }else if (getIntent().hasExtra("na5")) {
-            String positionTV = getIntent().getStringExtra("na5");
+            String text = getIntent().getStringExtra("na5");
             TextView tv = findViewById(R.id.textview1);
-            tv.setText(positionTV);
+            tv.setText(text);
         }else if (getIntent().hasExtra("na6")) {
-            String positionTV = getIntent().getStringExtra("na6");
+            String text = getIntent().getStringExtra("na6");
             TextView tv = findViewById(R.id.textview1);
-            tv.setText(positionTV);
+            tv.setText(text);
         }
         else if (getIntent().hasExtra("na7")) {
-            String positionTV = getIntent().getStringExtra("na7");
+            String text = getIntent().getStringExtra("na7");
             TextView tv = findViewById(R.id.textview1);
-            tv.setText(positionTV);
+            tv.setText(text);
         }else if (getIntent().hasExtra("na8")) {
-            String positionTV = getIntent().getStringExtra("na8");
+            String text = getIntent().getStringExtra("na8");
             TextView tv = findViewById(R.id.textview1);
-            tv.setText(positionTV);
+            tv.setText(text);
         }else if (getIntent().hasExtra("na9")) {
-            String positionTV = getIntent().getStringExtra("na9");
+            String text = getIntent().getStringExtra("na9");
             TextView tv = findViewById(R.id.textview1);
-            tv.setText(positionTV);
+            tv.setText(text);
         }
         else if (getIntent().hasExtra("na10")) {
-            String positionTV = getIntent().getStringExtra("na10");
+            String text = getIntent().getStringExtra("na10");
             TextView tv = findViewById(R.id.textview1);
-            tv.setText(positionTV);
+            tv.setText(text);
         }else if (getIntent().hasExtra("na11")) {
-            String positionTV = getIntent().getStringExtra("na11");
+            String text = getIntent().getStringExtra("na11");
             TextView tv = findViewById(R.id.textview1);
-            tv.setText(positionTV);
+            tv.setText(text);
         }else if (getIntent().hasExtra("na12")) {
-            String positionTV = getIntent().getStringExtra("na12");
+            String text = getIntent().getStringExtra("na12");
             TextView tv = findViewById(R.id.textview1);
-            tv.setText(positionTV);
+            tv.setText(text);
         }
         else if (getIntent().hasExtra("na13")) {
-            String positionTV = getIntent().getStringExtra("na13");
+            String text = getIntent().getStringExtra("na13");
             TextView tv = findViewById(R.id.textview1);
-            tv.setText(positionTV);
+            tv.setText(text);
         }else if (getIntent().hasExtra("na14")) {
-            String positionTV = getIntent().getStringExtra("na14");
+            String text = getIntent().getStringExtra("na14");
             TextView tv = findViewById(R.id.textview1);
-            tv.setText(positionTV);
+            tv.setText(text);
         }else if (getIntent().hasExtra("na15")) {
-            String positionTV = getIntent().getStringExtra("na15");
+            String text = getIntent().getStringExtra("na15");
             TextView tv = findViewById(R.id.textview1);
-            tv.setText(positionTV);
+            tv.setText(text);
         }
         else if (getIntent().hasExtra("na16")) {
-            String positionTV = getIntent().getStringExtra("na16");
+            String text = getIntent().getStringExtra("na16");
             TextView tv = findViewById(R.id.textview1);
-            tv.setText(positionTV);
+            tv.setText(text);
         }else if (getIntent().hasExtra("na17")) {
-            String positionTV = getIntent().getStringExtra("na17");
+            String text = getIntent().getStringExtra("na17");
             TextView tv = findViewById(R.id.textview1);
-            tv.setText(positionTV);
+            tv.setText(text);
         }else if (getIntent().hasExtra("na18")) {
-            String positionTV = getIntent().getStringExtra("na18");
+            String text = getIntent().getStringExtra("na18");
             TextView tv = findViewById(R.id.textview1);
-            tv.setText(positionTV);
+            tv.setText(text);
         }else if (getIntent().hasExtra("na19")) {
-            String positionTV = getIntent().getStringExtra("na19");
+            String text = getIntent().getStringExtra("na19");
             TextView tv = findViewById(R.id.textview1);
-            tv.setText(positionTV);
+            tv.setText(text);
         }else if (getIntent().hasExtra("na20")) {
-            String positionTV = getIntent().getStringExtra("na20");
+            String text = getIntent().getStringExtra("na20");
             TextView tv = findViewById(R.id.textview1);
-            tv.setText(positionTV);
+            tv.setText(text);
         }
         else if (getIntent().hasExtra("na21")) {
-            String positionTV = getIntent().getStringExtra("na21");
+            String text = getIntent().getStringExtra("na21");
             TextView tv = findViewById(R.id.textview1);
-            tv.setText(positionTV);
+            tv.setText(text);
         }else if (getIntent().hasExtra("na22")) {
-            String positionTV = getIntent().getStringExtra("na22");
+            String text = getIntent().getStringExtra("na22");
             TextView tv = findViewById(R.id.textview1);
-            tv.setText(positionTV);
+            tv.setText(text);
 
         }else if (getIntent().hasExtra("na23")) {
-            String positionTV = getIntent().getStringExtra("na23");
+            String text = getIntent().getStringExtra("na23");
             TextView tv = findViewById(R.id.textview1);
-            tv.setText(positionTV);
+            tv.setText(text);
         }
         else if (getIntent().hasExtra("na24")) {
-            String positionTV = getIntent().getStringExtra("na24");
+            String text = getIntent().getStringExtra("na24");
             TextView tv = findViewById(R.id.textview1);
-            tv.setText(positionTV);
+            tv.setText(text);
         }else if (getIntent().hasExtra("na25")) {
-            String positionTV = getIntent().getStringExtra("na25");
+            String text = getIntent().getStringExtra("na25");
             TextView tv = findViewById(R.id.textview1);
-            tv.setText(positionTV);
+            tv.setText(text);
         }
         else if (getIntent().hasExtra("na26")) {
-            String positionTV = getIntent().getStringExtra("na26");
+            String text = getIntent().getStringExtra("na26");
             TextView tv = findViewById(R.id.textview1);
-            tv.setText(positionTV);
+            tv.setText(text);
         }else if (getIntent().hasExtra("na27")) {
-            String positionTV = getIntent().getStringExtra("na27");
+            String text = getIntent().getStringExtra("na27");
             TextView tv = findViewById(R.id.textview1);
-            tv.setText(positionTV);
+            tv.setText(text);
         }
         else if (getIntent().hasExtra("na28")) {
-            String positionTV = getIntent().getStringExtra("na28");
+            String text = getIntent().getStringExtra("na28");
             TextView tv = findViewById(R.id.textview1);
-            tv.setText(positionTV);
+            tv.setText(text);
         }else if (getIntent().hasExtra("na29")) {
-            String positionTV = getIntent().getStringExtra("na29");
+            String text = getIntent().getStringExtra("na29");
             TextView tv = findViewById(R.id.textview1);
-            tv.setText(positionTV);
+            tv.setText(text);
         }else if (getIntent().hasExtra("na30")) {
-            String positionTV = getIntent().getStringExtra("na30");
+            String text = getIntent().getStringExtra("na30");
             TextView tv = findViewById(R.id.textview1);
-            tv.setText(positionTV);
+            tv.setText(text);
         }else if (getIntent().hasExtra("na31")) {
-            String positionTV = getIntent().getStringExtra("na31");
+            String text = getIntent().getStringExtra("na31");
             TextView tv = findViewById(R.id.textview1);
-            tv.setText(positionTV);
+            tv.setText(text);
         }
         else if (getIntent().hasExtra("na32")) {
-            String positionTV = getIntent().getStringExtra("na32");
+            String text = getIntent().getStringExtra("na32");
             TextView tv = findViewById(R.id.textview1);
-            tv.setText(positionTV);
+            tv.setText(text);
         }else if (getIntent().hasExtra("na33")) {
-            String positionTV = getIntent().getStringExtra("na33");
+            String text = getIntent().getStringExtra("na33");
             TextView tv = findViewById(R.id.textview1);
-            tv.setText(positionTV);
+            tv.setText(text);
         }else if (getIntent().hasExtra("na34")) {
-            String positionTV = getIntent().getStringExtra("na34");
+            String text = getIntent().getStringExtra("na34");
             TextView tv = findViewById(R.id.textview1);
-            tv.setText(positionTV);
+            tv.setText(text);
         }
 
 

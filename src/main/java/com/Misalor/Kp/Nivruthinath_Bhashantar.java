@@ -31,113 +31,113 @@ public class Nivruthinath_Bhashantar extends AppCompatActivity {
         // ones are skipped. With none present, textview1 keeps its layout text. A value stored as
         // anything other than a String reaches setText as null.
         if (getIntent().hasExtra("nh1")) {
-            String positionTV = getIntent().getStringExtra("nh1");
+            String text = getIntent().getStringExtra("nh1");
             TextView tv = findViewById(R.id.textview1);
-            tv.setText(positionTV);
+            tv.setText(text);
         }else if (getIntent().hasExtra("nh2")) {
-            String positionTV = getIntent().getStringExtra("nh2");
+            String text = getIntent().getStringExtra("nh2");
             TextView tv = findViewById(R.id.textview1);
-            tv.setText(positionTV);
+            tv.setText(text);
         }else if (getIntent().hasExtra("nh3")) {
-            String positionTV = getIntent().getStringExtra("nh3");
+            String text = getIntent().getStringExtra("nh3");
             TextView tv = findViewById(R.id.textview1);
-            tv.setText(positionTV);
+            tv.setText(text);
         }
         else if (getIntent().hasExtra("nh4")) {
-            String positionTV = getIntent().getStringExtra("nh4");
+            String text = getIntent().getStringExtra("nh4");
             TextView tv = findViewById(R.id.textview1);
-            tv.setText(positionTV);
+            tv.setText(text);
         }else if (getIntent().hasExtra("nh5")) {
-            String positionTV = getIntent().getStringExtra("nh5");
+            String text = getIntent().getStringExtra("nh5");
             TextView tv = findViewById(R.id.textview1);
-            tv.setText(positionTV);
+            tv.setText(text);
         }else if (getIntent().hasExtra("nh6")) {
-            String positionTV = getIntent().getStringExtra("nh6");
+            String text = getIntent().getStringExtra("nh6");
             TextView tv = findViewById(R.id.textview1);
-            tv.setText(positionTV);
+            tv.setText(text);
         }
         else if (getIntent().hasExtra("nh7")) {
-            String positionTV = getIntent().getStringExtra("nh7");
+            String text = getIntent().getStringExtra("nh7");
             TextView tv = findViewById(R.id.textview1);
-            tv.setText(positionTV);
+            tv.setText(text);
         }else if (getIntent().hasExtra("nh8")) {
-            String positionTV = getIntent().getStringExtra("nh8");
+            String text = getIntent().getStringExtra("nh8");
             TextView tv = findViewById(R.id.textview1);
-            tv.setText(positionTV);
+            tv.setText(text);
         }else if (getIntent().hasExtra("nh9")) {
-            String positionTV = getIntent().getStringExtra("nh9");
+            String text = getIntent().getStringExtra("nh9");
             TextView tv = findViewById(R.id.textview1);
-            tv.setText(positionTV);
+            tv.setText(text);
         }
         else if (getIntent().hasExtra("nh10")) {
-            String positionTV = getIntent().getStringExtra("nh10");
+            String text = getIntent().getStringExtra("nh10");
             TextView tv = findViewById(R.id.textview1);
-            tv.setText(positionTV);
+            tv.setText(text);
         }else if (getIntent().hasExtra("nh11")) {
-            String positionTV = getIntent().getStringExtra("nh11");
+            String text = getIntent().getStringExtra("nh11");
             TextView tv = findViewById(R.id.textview1);
-            tv.setText(positionTV);
+            tv.setText(text);
         }else if (getIntent().hasExtra("nh12")) {
-            String positionTV = getIntent().getStringExtra("nh12");
+            String text = getIntent().getStringExtra("nh12");
             TextView tv = findViewById(R.id.textview1);
-            tv.setText(positionTV);
+            tv.setText(text);
         }
         else if (getIntent().hasExtra("nh13")) {
-            String positionTV = getIntent().getStringExtra("nh13");
+            String text = getIntent().getStringExtra("nh13");
             TextView tv = findViewById(R.id.textview1);
-            tv.setText(positionTV);
+            tv.setText(text);
         }else if (getIntent().hasExtra("nh14")) {
-            String positionTV = getIntent().getStringExtra("nh14");
+            String text = getIntent().getStringExtra("nh14");
             TextView tv = findViewById(R.id.textview1);
-            tv.setText(positionTV);
+            tv.setText(text);
         }else if (getIntent().hasExtra("nh15")) {
-            String positionTV = getIntent().getStringExtra("nh15");
+            String text = getIntent().getStringExtra("nh15");
             TextView tv = findViewById(R.id.textview1);
-            tv.setText(positionTV);
+            tv.setText(text);
         }
         else if (getIntent().hasExtra("nh16")) {
-            String positionTV = getIntent().getStringExtra("nh16");
+            String text = getIntent().getStringExtra("nh16");
             TextView tv = findViewById(R.id.textview1);
-            tv.setText(positionTV);
+            tv.setText(text);
         }else if (getIntent().hasExtra("nh17")) {
-            String positionTV = getIntent().getStringExtra("nh17");
+            String text = getIntent().getStringExtra("nh17");
             TextView tv = findViewById(R.id.textview1);
-            tv.setText(positionTV);
+            tv.setText(text);
         }else if (getIntent().hasExtra("nh18")) {
-            String positionTV = getIntent().getStringExtra("nh18");
+            String text = getIntent().getStringExtra("nh18");
             TextView tv = findViewById(R.id.textview1);
-            tv.setText(positionTV);
+            tv.setText(text);
         }else if (getIntent().hasExtra("nh19")) {
-            String positionTV = getIntent().getStringExtra("nh19");
+            String text = getIntent().getStringExtra("nh19");
             TextView tv = findViewById(R.id.textview1);
-            tv.setText(positionTV);
+            tv.setText(text);
         }else if (getIntent().hasExtra("nh20")) {
-            String positionTV = getIntent().getStringExtra("nh20");
+            String text = getIntent().getStringExtra("nh20");
             TextView tv = findViewById(R.id.textview1);
-            tv.setText(positionTV);
+            tv.setText(text);
         }
         else if (getIntent().hasExtra("nh21")) {
-            String positionTV = getIntent().getStringExtra("nh21");
+            String text = getIntent().getStringExtra("nh21");
             TextView tv = findViewById(R.id.textview1);
-            tv.setText(positionTV);
+            tv.setText(text);
         }else if (getIntent().hasExtra("nh22")) {
-            String positionTV = getIntent().getStringExtra("nh22");
+            String text = getIntent().getStringExtra("nh22");
             TextView tv = findViewById(R.id.textview1);
-            tv.setText(positionTV);
+            tv.setText(text);
 
         }else if (getIntent().hasExtra("nh23")) {
-            String positionTV = getIntent().getStringExtra("nh23");
+            String text = getIntent().getStringExtra("nh23");
             TextView tv = findViewById(R.id.textview1);
-            tv.setText(positionTV);
+            tv.setText(text);
         }
         else if (getIntent().hasExtra("nh24")) {
-            String positionTV = getIntent().getStringExtra("nh24");
+            String text = getIntent().getStringExtra("nh24");
             TextView tv = findViewById(R.id.textview1);
-            tv.setText(positionTV);
+            tv.setText(text);
         }else if (getIntent().hasExtra("nh25")) {
-            String positionTV = getIntent().getStringExtra("nh25");
+            String text = getIntent().getStringExtra("nh25");
             TextView tv = findViewById(R.id.textview1);
-            tv.setText(positionTV);
+            tv.setText(text);
         }
 
         // This must follow setContentView and come before getSupportActionBar. The activity theme
