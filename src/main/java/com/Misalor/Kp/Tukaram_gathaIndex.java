@@ -116,10 +116,10 @@ public class Tukaram_gathaIndex extends AppCompatActivity implements View.OnClic
         {try {
             Intent i = new Intent(Intent.ACTION_SEND);
             i.setType("text/plain");
-            String sAux = "http://play.google.com/store/apps/details?id=com.Misalor.samples";
+            String shareBody = "http://play.google.com/store/apps/details?id=com.Misalor.samples";
             // Two blank lines follow the store link in the shared text.
-            sAux = sAux + "\n\n";
-            i.putExtra(Intent.EXTRA_TEXT, sAux);
+            shareBody = shareBody + "\n\n";
+            i.putExtra(Intent.EXTRA_TEXT, shareBody);
             // The chooser lets the user pick any app that accepts text/plain sends.
             startActivity(Intent.createChooser(i, "Share Via"));
         } catch (Exception e) {
